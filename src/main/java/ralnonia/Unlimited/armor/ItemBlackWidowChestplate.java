@@ -1,0 +1,27 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemBlackWidowChestplate
+extends ItemArmor {
+
+	public ItemBlackWidowChestplate(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabMARVEL);
+	}
+
+    /**
+     * blackwidow_1.png serves three pieces; only the legs use blackwidow_2.png, whatever the slot
+     * or layer.
+     */
+    public String getArmorTexture(ItemStack par1ItemStack, Entity entity, int slot, int layer)
+    {
+        return "minecraft:textures/models/armor/blackwidow_1.png";
+    }
+
+}

@@ -1,0 +1,26 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemBlackWidowHelmet
+extends ItemArmor {
+
+	public ItemBlackWidowHelmet(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabMARVEL);
+	}
+
+    /**
+     * Same blackwidow_1.png as boots and chestplate; slot and layer do not affect the result.
+     */
+    public String getArmorTexture(ItemStack par1ItemStack, Entity entity, int slot, int layer)
+    {
+        return "minecraft:textures/models/armor/blackwidow_1.png";
+    }
+
+}

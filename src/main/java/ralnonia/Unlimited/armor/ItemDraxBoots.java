@@ -1,0 +1,27 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemDraxBoots extends ItemArmor
+{
+    public ItemDraxBoots(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par1, par2EnumArmorMaterial, par3, par4);
+        this.func_77637_a(mod_Unlimited.UnlimitedTabMARVEL);
+    }
+
+    /**
+     * Constant path that never reads its arguments. The boots, chestplate and helmet all draw
+     * drax_1.
+     */
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+    {
+		return ("minecraft:textures/models/armor/drax_1.png");
+    }
+}

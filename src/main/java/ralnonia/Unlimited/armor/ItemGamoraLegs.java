@@ -1,0 +1,26 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemGamoraLegs extends ItemArmor
+{
+    public ItemGamoraLegs(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par1, par2EnumArmorMaterial, par3, par4);
+        this.func_77637_a(mod_Unlimited.UnlimitedTabMARVEL);
+    }
+
+    /**
+     * The leggings are the one Gamora piece on gamora_2, and the other three share gamora_1.
+     */
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+    {
+		return ("minecraft:textures/models/armor/gamora_2.png");
+    }
+}

@@ -1,0 +1,29 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+/**
+ * Boots piece listed under mod_Unlimited.UnlimitedTabDC, like the Cyborg set.
+ */
+public class ItemHawkgirlBoots extends ItemArmor
+{
+	public ItemHawkgirlBoots(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+	{
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabDC);
+	}
+
+	/**
+	 * Fixed hawkgirljla_1 path that ignores the stack, wearer, slot and layer.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+	{
+		return ("minecraft:textures/models/armor/hawkgirljla_1.png");
+	}
+}

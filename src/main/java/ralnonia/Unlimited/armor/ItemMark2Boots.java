@@ -1,0 +1,23 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemMark2Boots extends ItemArmor {
+	
+	public ItemMark2Boots(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		func_77637_a(mod_Unlimited.UnlimitedTabIRONMAN);
+	}
+	
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, int layer) {
+		// Boots, chestplate and helmet all return ironman2_1.png and only the legs use the _2
+		// sheet, so these three paths must move together.
+		return "minecraft:textures/models/armor/ironman2_1.png";
+	}
+	
+}

@@ -1,0 +1,22 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemMark4Legs extends ItemArmor {
+    
+    public ItemMark4Legs(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+	super(par1, par2EnumArmorMaterial, par3, par4);
+	func_77637_a(mod_Unlimited.UnlimitedTabIRONMAN);
+    }
+    
+    public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, int layer) {
+	// ItemMark3Legs also returns mark4_2.png, so editing this file changes both leg items.
+	return "minecraft:textures/models/armor/mark4_2.png";
+    }
+    
+}

@@ -1,0 +1,22 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemMark7Chestplate extends ItemArmor {
+
+	public ItemMark7Chestplate(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabIRONMAN);
+	}
+	 
+	 public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, int layer) {
+	        // The path is fixed regardless of slot and layer. This is the same mark7_1.png the
+	        // boots and helmet return.
+	        return "minecraft:textures/models/armor/mark7_1.png";
+	    }
+}

@@ -1,0 +1,24 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.ServerTickHandler;
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemMartianBoots extends ItemArmor{
+
+	public ItemMartianBoots(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		func_77637_a(mod_Unlimited.UnlimitedTabDC);
+	}
+	
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, int layer) {
+		// The path is read from ServerTickHandler.isInvisible on every call. Changing that field
+		// at runtime changes what these boots render.
+		return ServerTickHandler.isInvisible;
+	}
+	
+}

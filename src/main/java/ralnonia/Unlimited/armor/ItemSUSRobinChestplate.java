@@ -1,0 +1,39 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemSUSRobinChestplate extends ItemArmor {
+
+	public ItemSUSRobinChestplate(int par1, EnumArmorMaterial par2, int par3, int par4) {
+		super(par1, par2, par3, par4);
+    	func_77637_a(mod_Unlimited.UnlimitedTabDC);
+	}
+	
+	public String getArmorTexture(ItemStack par1ItemStack, Entity entity, int slot, int type) {
+		return "minecraft:textures/models/armor/susrobin_1.png";
+	}
+	
+    @Override
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+    	// Both name checks always run, and a match on either one is enough. Every other player
+    	// gets the stack back unchanged.
+    	if (entityplayer.field_71092_bJ.equals("PlayerOne") | entityplayer.field_71092_bJ.equals("PlayerTwo")) {
+	    	itemstack.field_77994_a--;
+	        // Pitch ranges from 0.33 to 0.5. A roll of 0.5 gives 0.4 / 1.0 = 0.4.
+	        world.func_72956_a(entityplayer, "random.anvil_land", 0.5F, 
+	    			0.4F / ((field_77697_d.nextFloat() * 0.4F) + 0.8F));
+	    	entityplayer.func_71008_a(itemstack, func_77626_a(itemstack));
+	    	// Only the last item becomes chestplateIronBird. A larger stack just loses one.
+	    	if (itemstack.field_77994_a <= 0)
+	    		return new ItemStack(mod_Unlimited.chestplateIronBird);
+    	}
+    	return itemstack;
+    }
+}

@@ -1,0 +1,23 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemShazamLegs extends ItemArmor {
+
+	public ItemShazamLegs(int par1, EnumArmorMaterial par2, int par3, int par4) {
+		super(par1, par2, par3, par4);
+    	func_77637_a(mod_Unlimited.UnlimitedTabDC);
+	}
+	
+	/**
+	 * Legs draw the second armor layer, while the other three Shazam pieces share captainmarvel_1.
+	 */
+	public String getArmorTexture(ItemStack par1ItemStack, Entity entity, int slot, int type) {
+		return "minecraft:textures/models/armor/captainmarvel_2.png";
+	}
+}

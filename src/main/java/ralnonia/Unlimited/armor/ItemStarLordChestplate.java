@@ -1,0 +1,23 @@
+package ralnonia.Unlimited.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+public class ItemStarLordChestplate extends ItemArmor {
+
+	public ItemStarLordChestplate(int par1, EnumArmorMaterial par2, int par3, int par4) {
+		super(par1, par2, par3, par4);
+    	func_77637_a(mod_Unlimited.UnlimitedTabMARVEL);
+	}
+	
+	/**
+	 * Shares starlord_1 with the boots and helmet. Only the legs use starlord_2.
+	 */
+	public String getArmorTexture(ItemStack par1ItemStack, Entity entity, int slot, int type) {
+		return "minecraft:textures/models/armor/starlord_1.png";
+	}
+}

@@ -1,0 +1,106 @@
+package ralnonia.Unlimited.commands;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+/**
+ * Grants the Mark 2 weapons once to a player in the full Mark 2 set, at 50 damage to each armor
+ * piece.
+ */
+public class CommandMark2 extends CommandBase {
+	@Override
+	public String func_71517_b() {
+		return "ironman-mark2";
+	}
+
+	@Override
+	public void func_71515_b(ICommandSender sender, String[] args) {
+		// Any other sender gets no effect and no message.
+		if(sender instanceof EntityPlayer){
+			EntityPlayer player = (EntityPlayer)sender;
+			// Every slot is null-checked first because field_77993_c is read from all four stacks
+			// below.
+			if(player.field_71071_by.func_70440_f(0) != null && 
+					player.field_71071_by.func_70440_f(1) != null && 
+					player.field_71071_by.func_70440_f(2) != null && 
+					player.field_71071_by.func_70440_f(3) != null){
+				// Slot 0 is taken as boots and slot 3 as helmet; the id checks below rely on this
+				// order.
+				ItemStack bootsSlot = player.field_71071_by.func_70440_f(0);
+				ItemStack legsSlot = player.field_71071_by.func_70440_f(1);
+				ItemStack plateSlot = player.field_71071_by.func_70440_f(2);
+				ItemStack helmetSlot = player.field_71071_by.func_70440_f(3);
+				
+				// Full slots holding a wrong piece, or a field_70181_x of zero or more, end here
+				// with no message.
+				if(bootsSlot.field_77993_c == mod_Unlimited.bootsMark2.field_77779_bT &&
+						legsSlot.field_77993_c == mod_Unlimited.legsMark2.field_77779_bT &&
+						plateSlot.field_77993_c == mod_Unlimited.chestplateMark2.field_77779_bT &&
+						helmetSlot.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT &&
+						player.field_70181_x < 0.0D){
+					
+					// Holding either weapon already blocks the whole grant, armor damage included,
+					// so repeated use cannot stack copies.
+					if(!player.field_71071_by.func_70450_e(mod_Unlimited.Repulser.field_77779_bT) &&
+						!player.field_71071_by.func_70450_e(mod_Unlimited.Unibeam.field_77779_bT)){
+						
+						//Damages the armor.
+						helmetSlot.func_77972_a(50, player);
+						plateSlot.func_77972_a(50, player);
+						legsSlot.func_77972_a(50, player);
+						bootsSlot.func_77972_a(50, player);
+						
+						//Confirmation message.
+						if(player.field_71092_bJ.equals("alpha_user"))
+							player.func_71035_c("JARVIS: Mark 2 Weapons System acquired sir.");
+						else if(player.field_71092_bJ.equals("beta_user")){
+							player.func_71035_c("JARVIS: Mark 2 Weapons System acquired General Beta.");
+						}else if(player.field_71092_bJ.equals("gamma_user")){
+							player.func_71035_c("JARVIS: Mark 2 Weapons System acquired Gamma.");
+						}else if(player.field_71092_bJ.equals("delta_user")){
+							player.func_71035_c("JARVIS: Mark 2 Weapons System acquired Delta.");
+						}else if(player.field_71092_bJ.equals("epsilon_user")){
+							player.func_71035_c("JARVIS: Mark 2 Weapons System acquired Epsilon.");
+						}else{
+							player.func_71035_c("JARVIS: Mark 2 Weapons System acquired.");
+						}
+						
+						//Drops the weapon items for the player.
+						player.func_70025_b(mod_Unlimited.Repulser.field_77779_bT, 2);
+						player.func_70025_b(mod_Unlimited.Unibeam.field_77779_bT, 1);	
+					}
+				}
+			}else{
+				//Not all armor slots are filled.
+				if(player.field_71092_bJ.equals("alpha_user")){
+					player.func_71035_c("JARVIS: You must be wearing the MARK 2 armor sir.");
+				}else if(player.field_71092_bJ.equals("beta_user")){
+					player.func_71035_c("JARVIS: You must be wearing the MARK 2 armor General Beta.");
+				}else if(player.field_71092_bJ.equals("delta_user")){
+					player.func_71035_c("JARVIS: You must be wearing the MARK 2 armor Delta.");
+				}else{
+					// Only three names have a fixed ending here; every other name is appended as
+					// is.
+					player.func_71035_c("JARVIS: You must be wearing the MARK 2 armor " + player.field_71092_bJ + ".");
+				}
+			}
+
+		}
+	}
+
+	//Every sender may use this command.
+	@Override
+	public boolean func_71519_b(ICommandSender sender) {
+		return true;
+	}
+	
+	//Usage string.
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "/ironman-mark2";
+	}
+}

@@ -1,0 +1,17 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything else is inherited from Item.
+ */
+public class ItemBatmanLogo extends Item
+{
+    public ItemBatmanLogo(int par1)
+    {
+        super(par1);
+        this.func_77637_a(CreativeTabs.field_78035_l);
+        this.func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+    }
+}

@@ -1,0 +1,17 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.item.Item;
+
+/**
+ * Passes null to func_77637_a and adds no other behaviour.
+ */
+public class ItemMark5ItemHelmet extends Item {
+
+	public ItemMark5ItemHelmet(int par1) {
+		super(par1);
+
+		this.func_77637_a(null);
+
+	}
+
+}

@@ -1,0 +1,16 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.item.Item;
+
+/**
+ * Crafting item with no behaviour of its own, listed in the mod's items tab.
+ */
+public class ItemRuby extends Item
+{
+	public ItemRuby(int par1)
+    {
+		super(par1);
+        this.func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+    }
+
+}
