@@ -9,7 +9,7 @@ import net.minecraft.client.model.ModelSpider;
 
 import ralnonia.Unlimited.common.FuelHandler;
 import ralnonia.Unlimited.common.IronManHandler;
-import ralnonia.Unlimited.common.PlayerTickHandler;
+import ralnonia.Unlimited.common.ServerTickHandler;
 import ralnonia.Unlimited.common.UnlimitedCommonProxy;
 import ralnonia.Unlimited.common.mod_Unlimited;
 import ralnonia.Unlimited.entities.EntityAirBlast;
@@ -229,8 +229,8 @@ public class UnlimitedClientProxy extends UnlimitedCommonProxy {
 	public void registerHandlers() {
 		// Every handler is created twice, once per side, so any fields a handler keeps are never
 		// shared between the server and client tick loops, even when both run in the same process.
-		TickRegistry.registerTickHandler(new PlayerTickHandler(), Side.SERVER);
-		TickRegistry.registerTickHandler(new PlayerTickHandler(), Side.CLIENT);
+		TickRegistry.registerTickHandler(new ServerTickHandler(), Side.SERVER);
+		TickRegistry.registerTickHandler(new ServerTickHandler(), Side.CLIENT);
 		TickRegistry.registerTickHandler(new FuelHandler(), Side.SERVER);
 		TickRegistry.registerTickHandler(new FuelHandler(), Side.CLIENT);
 		TickRegistry.registerTickHandler(new Mark3Handler(), Side.SERVER);

@@ -154,10 +154,8 @@ public class HudTickHandler implements ITickHandler
                         if (helmetnavy != null)
                         {
                             // This overlay is gated only by mod_Unlimited.navygirlforcefield being
-                            // false. The shield overlay below is gated by
-                            // NavygirlHandler.activateShield instead. With the first false and the
-                            // second true, both are drawn in the same frame, with the shield on
-                            // top.
+                            // false. The shield overlay below is gated by it being true, so
+                            // exactly one of the two is drawn.
                             if (helmetnavy.field_77993_c == mod_Unlimited.helmetNavygirl.field_77779_bT && !mod_Unlimited.navygirlforcefield)
                             {
                                 GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
@@ -188,13 +186,11 @@ public class HudTickHandler implements ITickHandler
                             if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) {
                                 if (helmetvitals != null)
                                 {
-                                    // This is the same item test as the block above, but without
-                                    // the navygirlforcefield condition, so only
-                                    // NavygirlHandler.activateShield decides whether this overlay
-                                    // appears.
+                                    // This is the same item test as the block above, but with
+                                    // the opposite navygirlforcefield condition.
                                     if (helmetvitals.field_77993_c == mod_Unlimited.helmetNavygirl.field_77779_bT)
                                     {
-                                        if (NavygirlHandler.activateShield)
+                                        if (mod_Unlimited.navygirlforcefield)
                                         {
                                             GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                             Tessellator t = Tessellator.field_78398_a;
@@ -221,7 +217,7 @@ public class HudTickHandler implements ITickHandler
                                     }
                                 }
                                 // This block sits inside the shield block's outer checks but not
-                                // inside its item or activateShield tests. The kaiju alert
+                                // inside its item or navygirlforcefield tests. The kaiju alert
                                 // therefore does not depend on the shield being active.
                                 if (Minecraft.func_71410_x().field_71439_g != null && Minecraft.func_71410_x().field_71462_r == null) {
                                     ItemStack helmetkaijualert = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);

@@ -905,9 +905,9 @@ public class IronManHandler implements ITickHandler {
 				}
 				
 				repulserTime--;
-				if (attackTime < 0)
+				if (repulserTime < 0)
 				{
-					attackTime = 10;
+					repulserTime = 10;
 				}
     		}
 	}

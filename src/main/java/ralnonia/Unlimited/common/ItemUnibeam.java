@@ -45,8 +45,8 @@ public class ItemUnibeam extends Item {
 		if(mod_Unlimited.ismark2 && !world.field_72995_K && FuelHandler.fuel == 1000.0F){
 			world.func_72838_d(new EntityUnibeam(world, par2EntityPlayer));
 			FuelHandler.fuel -= 1000.0F;
-			// This check repeats the outer flag, so it always passes here. The same holds in the
-			// mark3 to mark6 and ironbat blocks.
+			// This check repeats the outer flag, so it always passes here. The same holds in every
+			// block below.
 			if(mod_Unlimited.ismark2){
 				par2EntityPlayer.field_71071_by.func_70449_g(50.0F);
 				
@@ -109,7 +109,7 @@ public class ItemUnibeam extends Item {
 		if(mod_Unlimited.isstealth && !world.field_72995_K && StealthHandler.fuel == 1000.0F){
 			world.func_72838_d(new EntityUnibeam(world, par2EntityPlayer));
 			StealthHandler.fuel -= 1000.0F;
-			if(mod_Unlimited.ismark7){
+			if(mod_Unlimited.isstealth){
 				par2EntityPlayer.field_71071_by.func_70449_g(50.0F);
 				
 				itemstack.func_77972_a(1, par2EntityPlayer);
@@ -121,7 +121,7 @@ public class ItemUnibeam extends Item {
 		if((mod_Unlimited.ismodular || mod_Unlimited.ishulkbuster) && !world.field_72995_K && ModularHandler.fuel == 1000.0F){
 			world.func_72838_d(new EntityUnibeam(world, par2EntityPlayer));
 			ModularHandler.fuel -= 1000.0F;
-			if(mod_Unlimited.ismark7){
+			if(mod_Unlimited.ismodular || mod_Unlimited.ishulkbuster){
 				par2EntityPlayer.field_71071_by.func_70449_g(50.0F);
 				
 				itemstack.func_77972_a(1, par2EntityPlayer);

@@ -28,7 +28,7 @@ public class EntityCriminal2 extends EntityMob
     {
         super(par1World);
         this.func_70105_a(0.9F, 2F);
-        this.func_70661_as().func_75507_c();
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, false));

@@ -29,7 +29,7 @@ public class EntityCriminal5 extends EntityMob
     {
         super(par1World);
         this.func_70105_a(0.9F, 2F);
-        this.func_70661_as().func_75507_c();
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         // Attack speed is 0.5 here, against 0.6 in the other criminals.

@@ -1,0 +1,20 @@
+package ralnonia.Unlimited.entities;
+
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/** Air blast of the element gun: hurts the entity it hits. */
+public class EntityAirBlast extends EntityThrowable
+{
+	public EntityAirBlast(World par1World) { super(par1World); }
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	{
+		if (par1MovingObjectPosition.field_72308_g != null)
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 15);
+		if (!this.field_70170_p.field_72995_K) this.func_70106_y();
+	}
+}

@@ -1,0 +1,26 @@
+package ralnonia.Unlimited.entities;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/** Call thrown by ItemBatcall: a bat appears where it lands, as EntityDoomsdaySpawner does with Doomsday. */
+public class EntityBatcall extends EntityThrowable
+{
+	public EntityBatcall(World par1World) { super(par1World); }
+	public EntityBatcall(World par1World, EntityLivingBase par2EntityLivingBase) { super(par1World, par2EntityLivingBase); }
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	{
+		if (!this.field_70170_p.field_72995_K)
+		{
+			EntityBat entity = new EntityBat(this.field_70170_p);
+			entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+			this.field_70170_p.func_72838_d(entity);
+			this.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package ralnonia.Unlimited.render;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.item.Item;
+
+/**
+ * Draws the projectile as the icon of the item it is given.
+ */
+public class RenderWingDing extends RenderSnowball
+{
+	public RenderWingDing(Item par1Item)
+	{
+		super(par1Item);
+	}
+}

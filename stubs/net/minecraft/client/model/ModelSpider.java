@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.6.4's ModelSpider: the spider model (its parts are not read by the mod, so none are declared).
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}
