@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.6.4's EntityPlayer: a named player with an inventory and capabilities. A player standing
 // in the world is on the ground with the small downward motion that gravity leaves after every tick. Chat lines sent
-// to the player are recorded in order (the stand-in's own list, read by the host).
+// to the player are recorded in order (the stand-in's own list, read by the host). On the server it picks up the
+// dropped items lying at it on its tick (the game waits half a second first); they stay listed in the world, dead.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.List;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatMessageComponent;
@@ -81,6 +83,13 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		super.func_70071_h_();
 		if (field_70122_E) {
 			field_70181_x = GRAVITY_MOTION_Y;
+		}
+		if (!field_70170_p.field_72995_K) {
+			for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D))) {
+				if (o instanceof EntityItem && field_71071_by.func_70441_a(((EntityItem) o).func_92059_d().func_77946_l())) {
+					((EntityItem) o).func_70106_y();
+				}
+			}
 		}
 	}
 }
