@@ -2,11 +2,13 @@ package ralnonia.Unlimited.entities;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/** Beam fired by ItemLanternRing: hurts the entity it hits. */
+/** Beam fired by ItemLanternRing: hurts the entity it hits and gives the ring's nausea. */
 public class EntityLanternBeam extends EntityThrowable
 {
 	public EntityLanternBeam(World par1World) { super(par1World); }
@@ -15,8 +17,11 @@ public class EntityLanternBeam extends EntityThrowable
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
 	{
-		if (par1MovingObjectPosition.field_72308_g != null)
+		if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
+		{
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10);
+			((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 200, 3));
+		}
 		if (!this.field_70170_p.field_72995_K) this.func_70106_y();
 	}
 }
