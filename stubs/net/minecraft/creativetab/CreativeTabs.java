@@ -17,10 +17,6 @@ public class CreativeTabs {
 		tabs.add(this);
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	public ItemStack getIconItemStack() {
 		return new ItemStack(Block.field_71981_t);
 	}

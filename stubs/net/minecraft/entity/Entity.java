@@ -13,8 +13,6 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityID;
-	public int field_70157_k = nextEntityID++;
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.6.4's Slot: one slot of an inventory at a place in a container's screen.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int slotIndex;
@@ -15,9 +13,5 @@ public class Slot {
 		this.slotIndex = par2;
 		this.field_75223_e = par3;
 		this.field_75221_f = par4;
-	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
 	}
 }

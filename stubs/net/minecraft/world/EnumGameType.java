@@ -14,10 +14,6 @@ public enum EnumGameType {
 		this.field_77151_f = par4Str;
 	}
 
-	public int func_77148_a() {
-		return field_77154_e;
-	}
-
 	public String func_77149_b() {
 		return field_77151_f;
 	}

@@ -62,16 +62,6 @@ public class World {
 		return list;
 	}
 
-	public List func_72872_a(Class par1Class, AxisAlignedBB par2AxisAlignedBB) {
-		List<Entity> list = new ArrayList<Entity>();
-		for (Object e : func_72839_b(null, par2AxisAlignedBB)) {
-			if (par1Class.isInstance(e)) {
-				list.add((Entity) e);
-			}
-		}
-		return list;
-	}
-
 	public EntityPlayer func_72856_b(Entity par1Entity, double par2) {
 		EntityPlayer best = null;
 		double bestDist = -1.0D;

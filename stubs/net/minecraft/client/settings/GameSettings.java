@@ -3,5 +3,4 @@ package net.minecraft.client.settings;
 
 public class GameSettings {
 	public int field_74320_O;
-	public int field_74335_Z;
 }

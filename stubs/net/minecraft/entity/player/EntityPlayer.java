@@ -57,10 +57,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return false;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public void func_71008_a(ItemStack par1ItemStack, int par2) {
 		this.itemInUse = par1ItemStack;
 		this.itemInUseCount = par2;

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public Entity field_70250_c;
-	private double damage = 2.0D;
 	private boolean critical;
 
 	public EntityArrow(World par1World) {
@@ -30,14 +29,6 @@ public class EntityArrow extends Entity {
 		this.field_70159_w = look.field_72450_a * par3 * 1.5D;
 		this.field_70181_x = look.field_72448_b * par3 * 1.5D;
 		this.field_70179_y = look.field_72449_c * par3 * 1.5D;
-	}
-
-	public void func_70239_b(double par1) {
-		this.damage = par1;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70243_d(boolean par1) {

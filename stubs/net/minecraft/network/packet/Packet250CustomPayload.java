@@ -2,7 +2,4 @@
 package net.minecraft.network.packet;
 
 public class Packet250CustomPayload {
-	public String field_73630_a;
-	public int field_73628_b;
-	public byte[] field_73629_c;
 }

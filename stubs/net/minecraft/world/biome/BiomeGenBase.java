@@ -4,7 +4,6 @@ package net.minecraft.world.biome;
 import net.minecraft.block.Block;
 
 public abstract class BiomeGenBase {
-	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
 	public final int field_76756_M;
 	public byte field_76752_A = (byte) Block.field_71980_u.field_71990_ca;
 	public byte field_76753_B = (byte) Block.field_71979_v.field_71990_ca;
@@ -14,7 +13,6 @@ public abstract class BiomeGenBase {
 
 	protected BiomeGenBase(int par1) {
 		this.field_76756_M = par1;
-		field_76773_a[par1] = this;
 	}
 
 	protected BiomeGenBase func_76742_b() {

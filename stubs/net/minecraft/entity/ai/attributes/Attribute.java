@@ -10,10 +10,6 @@ public class Attribute {
 		this.defaultValue = par2;
 	}
 
-	public String func_111108_a() {
-		return name;
-	}
-
 	public double func_111110_b() {
 		return defaultValue;
 	}
