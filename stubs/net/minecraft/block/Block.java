@@ -112,14 +112,6 @@ public class Block {
 		return this;
 	}
 
-	public float func_71934_m(World par1World, int par2, int par3, int par4) {
-		return field_71989_cb;
-	}
-
-	public float func_71904_a(Entity par1Entity) {
-		return field_72029_cc / 5.0F;
-	}
-
 	public Block func_71884_a(StepSound par1StepSound) {
 		this.field_72020_cn = par1StepSound;
 		return this;
@@ -128,10 +120,6 @@ public class Block {
 	public Block func_71900_a(float par1) {
 		this.lightValue = (int) (15.0F * par1);
 		return this;
-	}
-
-	public int getLightValue() {
-		return lightValue;
 	}
 
 	public Block func_71907_b(boolean par1) {

@@ -129,10 +129,6 @@ public abstract class Entity {
 		}
 	}
 
-	public boolean func_82150_aj() {
-		return invisible;
-	}
-
 	public void func_82142_c(boolean par1) {
 		this.invisible = par1;
 	}

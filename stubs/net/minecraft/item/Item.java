@@ -34,10 +34,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public Item func_77656_e(int par1) {
 		this.maxDamage = par1;
 		return this;

@@ -36,10 +36,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public void func_77964_b(int par1) {
-		this.itemDamage = par1;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-	private float weaponDamage;
 	private final EnumToolMaterial toolMaterial;
 
 	public ItemSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
@@ -16,15 +15,10 @@ public class ItemSword extends Item {
 		this.toolMaterial = par2EnumToolMaterial;
 		this.field_77777_bU = 1;
 		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
-		this.weaponDamage = 4.0F + par2EnumToolMaterial.func_78000_c();
 	}
 
 	public float func_82803_g() {
 		return toolMaterial.func_78000_c();
-	}
-
-	public float getWeaponDamage() {
-		return weaponDamage;
 	}
 
 	public float func_77638_a(ItemStack par1ItemStack, Block par2Block) {

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class ItemTool extends Item {
 	private Block[] blocksEffectiveAgainst;
 	protected float field_77864_a = 4.0F;
-	private float damageVsEntity;
 	protected EnumToolMaterial field_77862_b;
 
 	protected ItemTool(int par1, float par2, EnumToolMaterial par3EnumToolMaterial, Block[] par4ArrayOfBlock) {
@@ -18,7 +17,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(par3EnumToolMaterial.func_77997_a());
 		this.field_77864_a = par3EnumToolMaterial.func_77998_b();
-		this.damageVsEntity = par2 + par3EnumToolMaterial.func_78000_c();
 	}
 
 	public float func_77638_a(ItemStack par1ItemStack, Block par2Block) {
@@ -46,10 +44,6 @@ public class ItemTool extends Item {
 
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
-	}
-
-	public float getDamageVsEntity() {
-		return damageVsEntity;
 	}
 
 	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
