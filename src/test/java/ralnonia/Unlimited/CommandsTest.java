@@ -79,6 +79,9 @@ public class CommandsTest {
 		game = start("PlayerZulu", "/jarvis-music");
 		assertEquals(Arrays.asList("You are not allowed to use that command."), game.player.receivedChat);
 		assertTrue(drops(game).isEmpty());
+		game = start("OwnerPlayer", "wear helmetModular", "/jarvis-mark7");
+		assertEquals(Arrays.asList("JARVIS: Sending the Mark 7 pod now."), game.player.receivedChat);
+		assertEquals(drop(mod_Unlimited.helmetMark7, 1), drops(game).get(0));
 	}
 
 	@Test

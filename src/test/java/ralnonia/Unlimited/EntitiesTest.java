@@ -29,6 +29,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import ralnonia.Unlimited.common.mod_Unlimited;
 import ralnonia.Unlimited.entities.*;
+import ralnonia.Unlimited.tickhandlers.Mark3Handler;
 
 /** Items fire the projectiles, projectiles do their effect on impact, mobs have their attributes, drops and attacks. */
 public class EntitiesTest {
@@ -54,6 +55,12 @@ public class EntitiesTest {
 		return s.toString();
 	}
 
+	/** The projectile the player fires with the item. */
+	private EntityThrowable thrown(String item) throws Exception {
+		game.run("use " + item);
+		return (EntityThrowable) w.field_72996_f.get(w.field_72996_f.size() - 1);
+	}
+
 	private <T extends Entity> T spawn(T e, double x) {
 		e.func_70107_b(x, 64.0D, 0.5D);
 		w.func_72838_d(e);
@@ -76,7 +83,8 @@ public class EntitiesTest {
 			"SmokePellet EntitySmokePellet", "bGrapplingHook EntityGrapplingHook", "RobinGrapplingHook EntityGrapplingHook",
 			"NightwingGrapplingHook EntityGrapplingHook", "JokerCard EntityJokerCard", "Grenade EntityGrenade",
 			"RocketBlaster EntityRepulser", "FlameRing EntityFlameRing", "IceBlastRing EntityIceBlastRing",
-			"ImpactRing EntityImpactRing", "Shield EntityShield", "LokiStaff EntityMagicBlast"};
+			"ImpactRing EntityImpactRing", "Shield EntityShield", "LokiStaff EntityMagicBlast", "Throw EntityThrow",
+			"ThrowingBird EntityThrowingBird", "WingDing EntityWingDing", "Webshoot EntityWebShoot", "Ormr EntityWitherBlast"};
 		for (String u : uses) {
 			assertEquals(u, u.split(" ")[1], fired("use " + u.split(" ")[0]));
 		}
@@ -95,6 +103,14 @@ public class EntitiesTest {
 			Arrays.fill(game.player.field_71071_by.field_70460_b, null);
 			game.tick();
 		}
+		game.run("wear helmetIronMan chestplateIronMan legsIronMan bootsIronMan");
+		EntityJoker target = spawn(new EntityJoker(w), 2.5D);
+		thrown("Repulser").onImpact(new MovingObjectPosition(target));
+		assertEquals(525, target.func_110143_aJ(), 0.0F);
+		game.run("wear helmetMark3 chestplateMark3 legsMark3 bootsMark3");
+		Mark3Handler.fuel = 1000.0F; // a full tank, as after a refill
+		thrown("Unibeam").onImpact(new MovingObjectPosition(target));
+		assertEquals(475, target.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -110,17 +126,18 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void impactsHurtAndAffectTheEntityHit() {
+	public void impactsHurtAndAffectTheEntityHit() throws Exception {
 		EntityLivingBase p = game.player;
 		Object[][] cases = {{new EntityAirBlast(w), 15}, {new EntityAquaStaff(w, p), 15}, {new EntityBeyondBatarang(w, p), 10},
 			{new EntityImpactRing(w, p), 10}, {new EntityJokerCard(w, p), 10}, {new EntityShield(w, p), 10},
-			{new EntityThrow(w), 10}, {new EntityThrowingBird(w), 10}, {new EntityWingDing(w), 10}, {new EntityWaspbeam(w, p), 10},
+			{thrown("Throw"), 10}, {thrown("ThrowingBird"), 10}, {thrown("WingDing"), 10}, {new EntityWaspbeam(w, p), 10},
 			{new EntityEXThrow(w, p), 10}, {new EntityMissile(w, p), 10}, {new EntityFlameRing(w, p), 10},
-			{new EntityIceBlastRing(w, p), 15, Potion.field_76421_d}, {new EntityWebShoot(w), 0, Potion.field_76421_d},
+			{new EntityIceBlastRing(w, p), 15, Potion.field_76421_d}, {thrown("Webshoot"), 0, Potion.field_76421_d},
+			{thrown("SoundAmplifier"), 4, Potion.field_76431_k},
 			{new EntityMagicBlast(w, p), 15, Potion.field_76431_k, Potion.field_76433_i},
-			{new EntityWitherBlast(w), 15, Potion.field_82731_v}, {new EntityLanternBeam(w, p), 10, Potion.field_76431_k}};
+			{thrown("Ormr"), 15, Potion.field_82731_v}, {new EntityLanternBeam(w, p), 10, Potion.field_76431_k}};
 		for (Object[] c : cases) {
-			EntityThrowable t = spawn((EntityThrowable) c[0], 0.5D);
+			EntityThrowable t = w.field_72996_f.contains(c[0]) ? (EntityThrowable) c[0] : spawn((EntityThrowable) c[0], 0.5D);
 			EntityJoker target = spawn(new EntityJoker(w), 2.5D);
 			t.onImpact(new MovingObjectPosition(target));
 			String name = t.getClass().getSimpleName();

@@ -66,7 +66,7 @@ public class ItemsBlocksTest {
 		assertEquals(3.0F, ((ItemSword) mod_Unlimited.swordKryptonite).func_82803_g(), 0.0F);
 		assertTrue(mod_Unlimited.pickaxeKryptonite.func_77641_a(Block.field_72089_ap));
 		Item paxcel = mod_Unlimited.LanternPaxcel, hammer = mod_Unlimited.ThorHammer;
-		assertTrue(paxcel.func_77641_a(Block.field_72089_ap));
+		assertTrue(paxcel.func_77641_a(Block.field_72089_ap) && paxcel.func_77641_a(Block.field_72037_aS) && paxcel.func_77641_a(Block.field_72039_aU));
 		for (Block b : new Block[] {Block.field_71951_J, Block.field_71979_v, mod_Unlimited.UruOre}) {
 			assertEquals(8.0F, paxcel.func_77638_a(null, b), 0.0F);
 		}

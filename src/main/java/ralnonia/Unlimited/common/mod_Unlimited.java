@@ -564,15 +564,15 @@ public class mod_Unlimited {
 		ElectroRing = new Item(5354);
 		LBolt = new Item(5355);
 		Navygrapple = new Item(5356);
-		Ormr = new Item(5357);
+		Ormr = new ItemOrmr(5357, tool);
 		Pistol = new Item(5358);
-		Throw = new Item(5359);
-		ThrowingBird = new Item(5360);
+		Throw = new ItemThrow(5359);
+		ThrowingBird = new ItemThrowingBird(5360);
 		Vibranium = new Item(5361);
 		VortexRing = new Item(5362);
-		Webshoot = new Item(5363);
+		Webshoot = new ItemWebshoot(5363);
 		WhiteLightRing = new Item(5364);
-		WingDing = new Item(5365);
+		WingDing = new ItemWingDing(5365);
 		BigGirls = new ItemRecordBigGirlsDontCry(5366, "biggirls");
 		BigManInTown = new ItemRecordBigManInTown(5367, "bigmanintown");
 		CantTakeMyEyes = new ItemRecordCantTakeMyEyes(5368, "canttakemyeyes");
@@ -757,6 +757,7 @@ public class mod_Unlimited {
 		event.registerServerCommand(new CommandJARVIS());
 		event.registerServerCommand(new CommandJARVISChat());
 		event.registerServerCommand(new CommandJARVISGamemode());
+		event.registerServerCommand(new CommandNavyGirl());
 		event.registerServerCommand(new CommandJARVISHelp());
 		event.registerServerCommand(new CommandJARVISKick());
 		event.registerServerCommand(new CommandJARVISList());
@@ -774,7 +775,6 @@ public class mod_Unlimited {
 		event.registerServerCommand(new CommandMark7());
 		event.registerServerCommand(new CommandModular());
 		event.registerServerCommand(new CommandMusic());
-		event.registerServerCommand(new CommandNavyGirl());
 		event.registerServerCommand(new CommandProtocalCreeper());
 		event.registerServerCommand(new CommandRocket());
 		event.registerServerCommand(new CommandSUSKnight());

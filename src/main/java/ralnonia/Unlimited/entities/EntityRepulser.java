@@ -49,23 +49,15 @@ public class EntityRepulser extends EntityThrowable {
 	    }
 	    if (mod_Unlimited.ismark6) {	//Mark 6
 		this.markdamage = 25;
-	    } else {
-		this.markdamage = 10;
 	    }
 	    if (mod_Unlimited.ismark7) {	//Mark 7
 		this.markdamage = 30;
-	    } else {
-		this.markdamage = 10;
 	    }
 	    if(mod_Unlimited.isironbatmark2|ServerTickHandler.isIronBird){
 			this.markdamage = 100;
-	    }else{
-		this.markdamage = 10;
 	    }
 	    if (mod_Unlimited.ismodular | mod_Unlimited.ishulkbuster) {//Modular Suits
 		this.markdamage = 50;
-	    } else {
-		this.markdamage = 10;
 	    }
 	    // The damage is credited to this projectile and its thrower.
 	    par1MovingObjectPosition.field_72308_g.func_70097_a(

@@ -59,12 +59,11 @@ public class EntitySoundAmplifier extends EntityThrowable {
 			this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		Entity entity = (Entity) nearby.get(i);
 
-		if (entity != null && entity instanceof EntityLiving
-			&& entity instanceof EntityPlayer
-			&& entity instanceof EntityMob) {
+		if (entity instanceof EntityPlayer) {
 		    ((EntityPlayer) entity).func_70690_d(new PotionEffect(
 			    Potion.field_76431_k.field_76415_H, 20, 1));
-
+		}
+		if (entity instanceof EntityMob) {
 		    ((EntityLiving) entity).func_70690_d(new PotionEffect(
 			    Potion.field_76431_k.field_76415_H, 20, 1));
 		}

@@ -63,7 +63,7 @@ public class EntityUnibeam extends EntityThrowable
         {
             byte alpha = markdamage;
             
-            // Each check overwrites the previous value, so only the last one decides the damage.
+            // Each suit's check sets its own damage; where two flags are set, the later check wins.
             if (mod_Unlimited.ismark2 == true)
             {
             	markdamage = 30;
@@ -82,17 +82,11 @@ public class EntityUnibeam extends EntityThrowable
             {
             	markdamage = 15;
             }
-            else {
-            	markdamage = 15;
-            }
             
             
             if (mod_Unlimited.ismark6 == true)
             {
             	markdamage = 100;
-            }
-            else {
-            	markdamage = 30;
             }
                         
 
@@ -100,20 +94,12 @@ public class EntityUnibeam extends EntityThrowable
             {
             	markdamage = 125;
             }
-            else {
-            	markdamage = 30;
-            }
                                                 
 
-            // This last check assigns in both branches, so the damage is 127 with modular or
-            // hulkbuster set and 30 in every other case.
+            // Modular or hulkbuster: 127, the most a byte holds.
             if (mod_Unlimited.ismodular == true || mod_Unlimited.ishulkbuster == true)
             {
             	markdamage = 127;
-            }
-            else {
-            	markdamage = 30;
-
             }
             // The damage source names both the beam and its thrower.
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), markdamage);

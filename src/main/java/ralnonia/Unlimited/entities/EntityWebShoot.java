@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class EntityWebShoot extends EntityThrowable
 {
 	public EntityWebShoot(World par1World) { super(par1World); }
+	public EntityWebShoot(World par1World, EntityLivingBase par2EntityLivingBase) { super(par1World, par2EntityLivingBase); }
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)

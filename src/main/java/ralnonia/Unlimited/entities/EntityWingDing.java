@@ -1,5 +1,6 @@
 package ralnonia.Unlimited.entities;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
@@ -9,6 +10,7 @@ import net.minecraft.world.World;
 public class EntityWingDing extends EntityThrowable
 {
 	public EntityWingDing(World par1World) { super(par1World); }
+	public EntityWingDing(World par1World, EntityLivingBase par2EntityLivingBase) { super(par1World, par2EntityLivingBase); }
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public class EntityWitherBlast extends EntityThrowable
 {
 	public EntityWitherBlast(World par1World) { super(par1World); }
+	public EntityWitherBlast(World par1World, EntityLivingBase par2EntityLivingBase) { super(par1World, par2EntityLivingBase); }
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
