@@ -73,8 +73,8 @@ public class IronManHandler implements ITickHandler {
 
     @Subscribe
     private void onPlayerTick(EntityPlayer player, World world) {
-    	// The name checks run in sequence and each else branch writes isUserActive. The value left
-    	// at the end comes from the last check.
+    	// The name checks run in sequence and each else branch writes isUserActive. The final value
+    	// is taken from the user slots once all checks have run.
     	if (player.field_71092_bJ.equals("UserAlpha"))
     	{
     		IdentificationSystem.isUserActive = true;
@@ -135,6 +135,7 @@ public class IronManHandler implements ITickHandler {
     		IdentificationSystem.isUserActive = false;
     		IdentificationSystem.userSlot6 = false;
     	}
+    	IdentificationSystem.isUserActive = IdentificationSystem.userSlot1 || IdentificationSystem.userSlot2 || IdentificationSystem.userSlot3 || IdentificationSystem.userSlot4 || IdentificationSystem.userSlot5 || IdentificationSystem.userSlot6;
     	
     	// Each suit flag is true only when all four armor slots are filled with that suit's pieces
     	// and field_70181_x is below zero. Any empty slot, or any piece from another suit, clears
@@ -816,25 +817,21 @@ public class IronManHandler implements ITickHandler {
 					{
 						// Grows the player's box by 300 on every side, so this search can return a
 						// very large number of entities.
+						isKaiju = false;
 						List list = world.func_72839_b(player, player.field_70121_D.func_72314_b(300D, 300D, 300D));
 						for (int i=0; i < list.size(); i++)
 						{
-							// The list is walked in order and every qualifying mob overwrites
-							// isKaiju, so the last matching mob in the list decides the result.
+							// The list is walked in order and any qualifying mob larger than 30
+							// sets isKaiju for this scan.
 							Entity entity1 = (Entity)list.get(i);
 							if (entity1 != null && entity1 instanceof EntityLiving && entity1 instanceof EntityMob)
 							{
 								// The product of the two dimension fields. For example, 2 by 0.6
-								// gives 1.2, which is well under 30. A value of exactly 30 changes
-								// neither branch, so isKaiju keeps its previous value.
+								// gives 1.2, which is well under 30.
 								float size = entity1.field_70131_O * entity1.field_70130_N;
 								if (size > 30)
 								{
 									isKaiju = true;
-								}
-								if (size < 30)
-								{
-									isKaiju = false;
 								}
 							}
 						}
@@ -867,35 +864,6 @@ public class IronManHandler implements ITickHandler {
 					}
 				}
 				
-				flareTime--;
-				flareTimeMark3--;
-				// A mark3flare request is only honoured once flareTimeMark3 has gone below zero. A
-				// request that arrives while the timer is still running is cleared here rather
-				// than kept for later, so the caller must set it again.
-				if (flareTimeMark3 < 0 && mod_Unlimited.mark3flare)
-				{
-					// Firing restarts the countdown. Another flare needs at least 31 more
-					// decrements, because the counter must get from 30 down to -1.
-					flareTimeMark3 = 30;
-					mod_Unlimited.fireflareMark3 = true;
-				}
-				else
-				{
-					mod_Unlimited.mark3flare = false;
-					mod_Unlimited.fireflareMark3 = false;
-				}
-				
-				// Same rule as the Mark 3 flare, but using flareTime and mark6flare.
-				if (flareTime < 0 && mod_Unlimited.mark6flare)
-				{
-					flareTime = 30;
-					mod_Unlimited.fireflare = true;
-				}
-				else
-				{
-					mod_Unlimited.mark6flare = false;
-					mod_Unlimited.fireflare = false;
-				}
 				// attackTime follows the same 30-to-0 cycle as kaijuTime. The hammer clear above
 				// depends on it passing through 0.
 				attackTime--;
@@ -909,6 +877,35 @@ public class IronManHandler implements ITickHandler {
 				{
 					repulserTime = 10;
 				}
+    		}
+    		flareTime--;
+    		flareTimeMark3--;
+    		// A mark3flare request is only honoured once flareTimeMark3 has gone below zero. A
+    		// request that arrives while the timer is still running is cleared here rather
+    		// than kept for later, so the caller must set it again.
+    		if (flareTimeMark3 < 0 && mod_Unlimited.mark3flare)
+    		{
+    			// Firing restarts the countdown. Another flare needs at least 31 more
+    			// decrements, because the counter must get from 30 down to -1.
+    			flareTimeMark3 = 30;
+    			mod_Unlimited.fireflareMark3 = true;
+    		}
+    		else
+    		{
+    			mod_Unlimited.mark3flare = false;
+    			mod_Unlimited.fireflareMark3 = false;
+    		}
+    		
+    		// Same rule as the Mark 3 flare, but using flareTime and mark6flare.
+    		if (flareTime < 0 && mod_Unlimited.mark6flare)
+    		{
+    			flareTime = 30;
+    			mod_Unlimited.fireflare = true;
+    		}
+    		else
+    		{
+    			mod_Unlimited.mark6flare = false;
+    			mod_Unlimited.fireflare = false;
     		}
 	}
     }
