@@ -55,6 +55,11 @@ public class ItemGrootBranch extends Item
             float par8, float par9, float par10)
         {
     	if (ServerTickHandler.isGroot) {
+    		// The shape is picked and placed on the server only; the client sees the result.
+    		if (par3World.field_72995_K)
+    		{
+    			return true;
+    		}
     		// Math.random() falls in [0,1), so 1 + r*3 truncates to 1, 2 or 3 with equal odds.
     		grootchoice = (int)(1 + Math.random() * 3); // picks one of three shapes to grow
             // Faces 0 to 5 step down, up, to -z, +z, -x and +x.
