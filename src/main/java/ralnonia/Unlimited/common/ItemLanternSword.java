@@ -1,12 +1,12 @@
 package ralnonia.Unlimited.common;
 
 import net.minecraft.item.EnumToolMaterial;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 
 /**
- * All behaviour comes from ItemPickaxe; only the tab is set here.
+ * All behaviour comes from ItemSword; only the tab is set here.
  */
-public class ItemLanternSword extends ItemPickaxe {
+public class ItemLanternSword extends ItemSword {
 
 	public ItemLanternSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
 		super(par1, par2EnumToolMaterial);
