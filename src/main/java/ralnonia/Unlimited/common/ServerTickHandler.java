@@ -331,6 +331,8 @@ public class ServerTickHandler implements ITickHandler {
 	        if (boots.func_77973_b() == mod_Unlimited.bootsSUSBatman && legs.func_77973_b() == mod_Unlimited.legsSUSBatman && plate.func_77973_b() == mod_Unlimited.chestplateSUSBatman && helmet.func_77973_b() == mod_Unlimited.helmetSUSBatman) { 
 	        	player.field_70143_R = 0.0F;
 	        	isSUSBatman = true;
+	        } else {
+	        	isSUSBatman = false;
 	        }
 	    } else {
 	    	isSUSBatman = false;
@@ -570,6 +572,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 8)); // Speed
 	        	isGreenLantern = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isGreenLantern = false;
 	        }
 	    } else {
 	    	isGreenLantern = false;
@@ -776,6 +780,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 2, 5)); // WATER BREATHING
 	        	isAquaman = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isAquaman = false;
 	        }
 	    } else {
 	    	isAquaman = false;
@@ -855,6 +861,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 2)); //Resistance
 	        	isShazam = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isShazam = false;
 	        }
     	} else {
         	isShazam = false;	
@@ -917,7 +925,7 @@ public class ServerTickHandler implements ITickHandler {
 	            	player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
 	            	player.field_70143_R = 0.0F;
 	            } else {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	        }
 	    }
     	
@@ -1018,7 +1026,7 @@ public class ServerTickHandler implements ITickHandler {
 	            player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
 	            player.field_70143_R = 0.0F;
 	        } else {
-	        	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	        	removeSuitSlowness(player);
 	        }
 	    }	
     	
@@ -1053,7 +1061,7 @@ public class ServerTickHandler implements ITickHandler {
 	        ItemStack legs = player.func_71124_b(2);
 	        ItemStack boots = player.func_71124_b(1);
 	            if (!mod_Unlimited.frost && !mod_Unlimited.water || boots.func_77973_b() != mod_Unlimited.bootsMark3 || legs.func_77973_b() != mod_Unlimited.legsMark3 || plate.func_77973_b() != mod_Unlimited.chestplateMark3 || helmet.func_77973_b() != mod_Unlimited.helmetMark3) {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            } else {
 		            player.func_82170_o(Potion.field_76424_c.func_76396_c());
 		            player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
@@ -1092,7 +1100,7 @@ public class ServerTickHandler implements ITickHandler {
 	        ItemStack legs = player.func_71124_b(2);
 	        ItemStack boots = player.func_71124_b(1);
 	            if (!mod_Unlimited.frost && !mod_Unlimited.water || boots.func_77973_b() != mod_Unlimited.bootsMark4 || legs.func_77973_b() != mod_Unlimited.legsMark4 || plate.func_77973_b() != mod_Unlimited.chestplateMark4 || helmet.func_77973_b() != mod_Unlimited.helmetMark4) {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            } else {
 	            player.func_82170_o(Potion.field_76424_c.func_76396_c());
 	            player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
@@ -1131,7 +1139,7 @@ public class ServerTickHandler implements ITickHandler {
 	        ItemStack legs = player.func_71124_b(2);
 	        ItemStack boots = player.func_71124_b(1);
 	            if (!mod_Unlimited.frost && !mod_Unlimited.water || boots.func_77973_b() != mod_Unlimited.bootsMark5 || legs.func_77973_b() != mod_Unlimited.legsMark5 || plate.func_77973_b() != mod_Unlimited.chestplateMark5 || helmet.func_77973_b() != mod_Unlimited.helmetMark5) {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            } else {
 	            player.func_82170_o(Potion.field_76424_c.func_76396_c());
 	            player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
@@ -1181,7 +1189,7 @@ public class ServerTickHandler implements ITickHandler {
 	        ItemStack legs = player.func_71124_b(2);
 	        ItemStack boots = player.func_71124_b(1);
 	            if (!mod_Unlimited.frost && !mod_Unlimited.water || boots.func_77973_b() != mod_Unlimited.bootsMark7 || legs.func_77973_b() != mod_Unlimited.legsMark7 || plate.func_77973_b() != mod_Unlimited.chestplateMark7 || helmet.func_77973_b() != mod_Unlimited.helmetMark7) {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            } else {
 	            player.func_82170_o(Potion.field_76424_c.func_76396_c());
 	            player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
@@ -1245,7 +1253,7 @@ public class ServerTickHandler implements ITickHandler {
 	        ItemStack legs = player.func_71124_b(2);
 	        ItemStack boots = player.func_71124_b(1);
 	            if (!mod_Unlimited.frost && !mod_Unlimited.water || boots.func_77973_b() != mod_Unlimited.bootsStealth || legs.func_77973_b() != mod_Unlimited.legsStealth || plate.func_77973_b() != mod_Unlimited.chestplateStealth || helmet.func_77973_b() != mod_Unlimited.helmetStealth) {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            } else {
 	            player.func_82170_o(Potion.field_76424_c.func_76396_c());
 	            player.func_82170_o(Potion.field_76441_p.func_76396_c());
@@ -1294,7 +1302,7 @@ public class ServerTickHandler implements ITickHandler {
 	        ItemStack legs = player.func_71124_b(2);
 	        ItemStack boots = player.func_71124_b(1);
 	            if (!mod_Unlimited.frost && !mod_Unlimited.water || boots.func_77973_b() != mod_Unlimited.bootsModular || legs.func_77973_b() != mod_Unlimited.legsModular || plate.func_77973_b() != mod_Unlimited.chestplateModular || helmet.func_77973_b() != mod_Unlimited.helmetModular) {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            } else {
 	            player.func_82170_o(Potion.field_76424_c.func_76396_c());
 	            player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
@@ -1355,7 +1363,7 @@ public class ServerTickHandler implements ITickHandler {
 	        ItemStack legs = player.func_71124_b(2);
 	        ItemStack boots = player.func_71124_b(1);
 	            if (!mod_Unlimited.frost && !mod_Unlimited.water || boots.func_77973_b() != mod_Unlimited.bootsHulkBuster || legs.func_77973_b() != mod_Unlimited.legsHulkBuster || plate.func_77973_b() != mod_Unlimited.chestplateHulkBuster || helmet.func_77973_b() != mod_Unlimited.helmetHulkBuster) {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            } else {
 	            player.func_82170_o(Potion.field_76424_c.func_76396_c());
 	            player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
@@ -1434,7 +1442,7 @@ public class ServerTickHandler implements ITickHandler {
 	                player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
 	                player.field_70143_R = 0.0F;
 	            } else {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            }
 	        }
 	    
@@ -1509,7 +1517,7 @@ public class ServerTickHandler implements ITickHandler {
 	                player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
 	                player.field_70143_R = 0.0F;
 	            } else {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            }
 	        }
 
@@ -1574,6 +1582,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 8)); //Speed
 	        	isIronBird = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isIronBird = false;
 	        }
 	    } else {
 	    	isIronBird = false;
@@ -1622,7 +1632,7 @@ public class ServerTickHandler implements ITickHandler {
 	                player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 3)); //Slowness
 	                player.field_70143_R = 0.0F;
 	            } else {
-	            	player.func_82170_o(Potion.field_76421_d.func_76396_c());
+	            	removeSuitSlowness(player);
 	            }
 	        }
     	
@@ -1723,6 +1733,8 @@ public class ServerTickHandler implements ITickHandler {
             	player.func_82170_o(Potion.field_82731_v.func_76396_c()); // Wither
             	isThor = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isThor = false;
 	        }
 	    } else {
 	    	isThor = false;
@@ -1803,6 +1815,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 0)); //Strength
 	        	isAntMan = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isAntMan = false;
 	        }
 	    } else {
 	    	isAntMan = false;
@@ -1818,6 +1832,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3)); //JUMP BOOST
 	        	isWasp = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isWasp = false;
 	        }
 	    } else {
 	    	isWasp = false;
@@ -1911,6 +1927,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 1)); // strength
 	        	isBlackWidow = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isBlackWidow = false;
 	        }
 	    } else {
 	    	isBlackWidow = false;
@@ -2054,6 +2072,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2)); //Speed
 	        	player.field_70143_R = 0.0F;
 	        	isStarLord = true;
+	        } else {
+	        	isStarLord = false;
 	        }
 	    } else {
 	    	isStarLord = false;
@@ -2071,6 +2091,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 2, 4)); //Fire Resistance
 	        	player.field_70143_R = 0.0F;
 	        	isGroot = true;
+	        } else {
+	        	isGroot = false;
 	        }
 	    } else {
 	    	isGroot = false;
@@ -2087,6 +2109,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3)); //Jump Boost
 	        	player.field_70143_R = 0.0F;
 	        	isRocket = true;
+	        } else {
+	        	isRocket = false;
 	        }
 	    } else {
 	    	isRocket = false;
@@ -2104,6 +2128,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 2, 1)); //Regen
 	        	player.field_70143_R = 0.0F;
 	        	isGamora = true;
+	        } else {
+	        	isGamora = false;
 	        }
 	    } else {
 	    	isGamora = false;
@@ -2120,6 +2146,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 3)); //Strength
 	        	player.field_70143_R = 0.0F;
 	        	isDrax = true;
+	        } else {
+	        	isDrax = false;
 	        }
 	    } else {
 	    	isDrax = false;
@@ -2263,6 +2291,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_82170_o(Potion.field_82731_v.func_76396_c()); // Wither
 	        	isBerserker = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isBerserker = false;
 	        }
 	    } else {
 	    	isBerserker = false;
@@ -2336,6 +2366,8 @@ public class ServerTickHandler implements ITickHandler {
 	        	player.func_82170_o(Potion.field_76419_f.func_76396_c());
 	        	isGlacious = true;
 	        	player.field_70143_R = 0.0F;
+	        } else {
+	        	isGlacious = false;
 	        }
 	    } else {
 	    	isGlacious = false;
@@ -2710,6 +2742,13 @@ public class ServerTickHandler implements ITickHandler {
 	    	}
     	}
     }
+	
+	private static void removeSuitSlowness(EntityPlayer player) {
+		PotionEffect effect = player.func_70660_b(Potion.field_76421_d);
+		if (effect != null && effect.func_76459_b() <= 2) {
+			player.func_82170_o(Potion.field_76421_d.func_76396_c());
+		}
+	}
 	
 	@Override
 	public void tickStart(EnumSet<TickType> type, Object... tickData) {
