@@ -20,7 +20,8 @@ public class EntityDoomsdaySpawner extends EntityThrowable
         // hit is never read, so a Doomsday appears whether a block or an entity was struck.
         EntityDoomsday entity = new EntityDoomsday(field_70170_p);
         entity.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0f);
-        // Spawning is not behind the field_72995_K check below. Only removal is.
+        // Spawning is behind a field_72995_K check, as is removal below.
+        if (!field_70170_p.field_72995_K)
         field_70170_p.func_72838_d(entity);
         for(int i = 0; i<8; i++)
         	field_70170_p.func_72869_a("", field_70165_t, field_70163_u, field_70161_v, 0D, 0D, 0D);
