@@ -35,6 +35,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_70626_be() {
 	}
 
+	protected void func_70619_bc() {
+	}
+
 	protected int func_70633_aT() {
 		return 0;
 	}

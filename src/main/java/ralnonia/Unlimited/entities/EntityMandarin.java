@@ -333,6 +333,18 @@ public class EntityMandarin extends EntityMob {
     }
 
     @Override
+    protected void func_70088_a() {
+	super.func_70088_a();
+	this.field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0));
+    }
+
+    @Override
+    protected void func_70619_bc() {
+	super.func_70619_bc();
+	this.func_70626_be();
+    }
+
+    @Override
     protected void func_70628_a(boolean par1, int par2) {
 	int i;
 	// nextInt(2 + par2) gives 0 to 1 + par2. Rings in the same group drop the same number, for
