@@ -336,10 +336,10 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                             final ItemStack helmet111 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 
                                                                                             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
-                                                                                                // This band has no lower bound, so it takes fuel 24
-                                                                                                // and below, including any negative value. Fuel of
-                                                                                                // exactly 25 was already taken by the band above.
-                                                                                                if ((helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 25)) {
+                                                                                                // This band has no lower bound, but 0 through 24 goes to
+                                                                                                // the refuel band below. Fuel of exactly 25 was already
+                                                                                                // taken by the band above.
+                                                                                                if ((helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 25) && (FuelHandler.fuel < 0 || FuelHandler.fuel > 24)) {
                                                                                                     GL11.glPushAttrib(1048575);
                                                                                                     final Tessellator t = Tessellator.field_78398_a;
                                                                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -667,8 +667,9 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                                                     // No lower bound here either, so negative fuel lands
-                                                                                                    // in this band with frost set.
-                                                                                                    if ((helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 25) && mod_Unlimited.frost) {
+                                                                                                    // in this band with frost set; 0 through 24 goes to the
+                                                                                                    // refuel band below.
+                                                                                                    if ((helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 25) && (FuelHandler.fuel < 0 || FuelHandler.fuel > 24) && mod_Unlimited.frost) {
                                                                                                         GL11.glPushAttrib(1048575);
                                                                                                         final Tessellator t = Tessellator.field_78398_a;
                                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
