@@ -392,10 +392,10 @@ public class Mark5HudTickHandler implements ITickHandler
 	        						}
 
 	        						ItemStack helmet111= Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
-	        						// This test has no lower bound. Fuel 25 has already matched
-	        						// the band above, so only values below 25, including
-	        						// negatives, reach this mark5hud0 gauge.
-	        						if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet111!=null && helmet111.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=25 && mod_Unlimited.frost==false)
+	        						// Fuel 25 has already matched the band above and fuel 0 to 24
+	        						// is left to the refuel band below, so only negatives and fuel
+	        						// between 24 and 25 reach this mark5hud0 gauge.
+	        						if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet111!=null && helmet111.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=25 && (Mark5Handler.fuel<0 || Mark5Handler.fuel>24) && mod_Unlimited.frost==false)
 	        						{
 
 
@@ -791,10 +791,10 @@ public class Mark5HudTickHandler implements ITickHandler
 		               								}
 
 		              								ItemStack helmet111= Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
-		              								// This has no lower bound, like the fuel gauge's
-		              								// mark5hud0 test. Fuel 25 is taken by the band
-		              								// above, so only values under 25 reach it.
-		              								if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet111!=null && helmet111.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=25  && IronManHandler.vitalslow==true)
+		              								// Like the fuel gauge's mark5hud0 test: fuel 25 is
+		              								// taken by the band above and 0 to 24 by the refuel
+		              								// band below.
+		              								if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet111!=null && helmet111.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=25 && (Mark5Handler.fuel<0 || Mark5Handler.fuel>24) && IronManHandler.vitalslow==true)
 		              								{
 
 		              									GL11.glPushAttrib(1048575);
