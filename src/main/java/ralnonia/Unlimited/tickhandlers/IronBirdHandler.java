@@ -3,7 +3,10 @@ package ralnonia.Unlimited.tickhandlers;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -23,6 +26,8 @@ public class IronBirdHandler implements ITickHandler
     public boolean flyingironbird = false;
     
     private EnumSet<TickType> ticksToGet;
+
+    private final Set<EntityPlayer> shielded = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
     
     public static float refuel = 100.0F;
     
@@ -35,6 +40,8 @@ public class IronBirdHandler implements ITickHandler
     
     private void onPlayerTick(EntityPlayer player, World world)
     {
+	ItemStack boots = player.field_71071_by.func_70440_f(0);
+	boolean wearing = boots != null && boots.field_77993_c == mod_Unlimited.bootsIronBird.field_77779_bT;
 	//--------------------------------------------------Slot 00--------------------------------------------------//
 	if(player.field_71071_by.func_70440_f(0) != null)
 	{
@@ -66,7 +73,7 @@ public class IronBirdHandler implements ITickHandler
 
 	//--------------------------------------------------Hovering System--------------------------------------------------//
       		
-	if (mod_Unlimited.ironbirdhovering)
+	if (wearing && mod_Unlimited.ironbirdhovering)
 	{
 	    // Hovering costs an extra 0.05 per tick and switches itself off below 75.
 	    fuel = (float) (fuel - 0.05);
@@ -120,27 +127,28 @@ public class IronBirdHandler implements ITickHandler
 	
 	//--------------------------------------------------Thruster System--------------------------------------------------//
 	
-	if ((mod_Unlimited.fuelusageironbird) && (mod_Unlimited.jetboostersironbird)&& (!mod_Unlimited.frost))
+	if (wearing && (mod_Unlimited.fuelusageironbird) && (mod_Unlimited.jetboostersironbird)&& (!mod_Unlimited.frost))
 	{
 	    fuel = (float) (fuel - 0.2);
 	}
 	
 	//--------------------------------------------------Force Field System--------------------------------------------------//
 	
-	if (mod_Unlimited.ironbirdforcefield&& (!mod_Unlimited.frost))
+	if (wearing && mod_Unlimited.ironbirdforcefield&& (!mod_Unlimited.frost))
 	{
 	    fuel = (float) (fuel - 2.0);
 		player.func_70606_j(20.0F);
 		player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 1000));
+		shielded.add(player);
 		player.field_70159_w = 0.0F;
 		player.field_70181_x = 0.0F;
 		player.field_70179_y = 0.0F;
 	      
 	      
 	     
-	} else
+	} else if (shielded.remove(player))
 	{
-	    // The effect is removed on every tick the field is off or frost is set.
+	    // The force field's own effect is removed on the tick the field goes off or frost is set.
 	    player.func_82170_o(Potion.field_76429_m.func_76396_c());
 	  
 	}
