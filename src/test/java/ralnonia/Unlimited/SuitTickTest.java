@@ -60,7 +60,7 @@ public class SuitTickTest {
 	@Test
 	public void forcefieldFlagShieldsTheWearer() throws Exception {
 		Main game = start();
-		game.run("wear helmetMark3");
+		game.run("wear helmetMark3 bootsMark3");
 		mod_Unlimited.mark3forcefield = true;
 		try {
 			game.player.func_70606_j(5F);
