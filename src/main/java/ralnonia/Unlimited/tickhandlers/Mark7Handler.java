@@ -3,7 +3,10 @@ package ralnonia.Unlimited.tickhandlers;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -21,8 +24,9 @@ public class Mark7Handler implements ITickHandler {
 	 */
 	public static float fuel = 1000;
 	public boolean flyingmark7 = false;
-
 	private EnumSet <TickType> ticksToGet;
+
+	private final Set <EntityPlayer> shielded = Collections.newSetFromMap(new WeakHashMap <EntityPlayer, Boolean> ());
 
 	public static float refuel = 100;
 
@@ -33,6 +37,8 @@ public class Mark7Handler implements ITickHandler {
 	private void onPlayerTick (EntityPlayer player, World world) {
 		
 		EntityPlayer players = player;
+		ItemStack boots = players.field_71071_by.func_70440_f(0);
+		boolean wearing = boots != null && boots.field_77993_c == mod_Unlimited.bootsMark7.field_77779_bT;
 		
 		// Armor slot 0 holds the boots
 		if (players.field_71071_by.func_70440_f(0) != null) {
@@ -58,7 +64,7 @@ public class Mark7Handler implements ITickHandler {
 		}
 
 		// Hovering adds 0.05 a tick and switches itself off once fuel falls under 75.
-		if (mod_Unlimited.mark7hovering) {
+		if (wearing && mod_Unlimited.mark7hovering) {
 			fuel -= 0.05;
 			if (fuel < 75) {
 				mod_Unlimited.mark7hovering = false;
@@ -97,18 +103,19 @@ public class Mark7Handler implements ITickHandler {
 			refuel = 100;
 		}
 
-		if (mod_Unlimited.fuelusagemark7 && mod_Unlimited.jetboostersmark7 && !mod_Unlimited.frost) {
+		if (wearing && mod_Unlimited.fuelusagemark7 && mod_Unlimited.jetboostersmark7 && !mod_Unlimited.frost) {
 			fuel -= 0.5;
 		}
 
-		if (mod_Unlimited.mark7forcefield && !mod_Unlimited.frost) {
+		if (wearing && mod_Unlimited.mark7forcefield && !mod_Unlimited.frost) {
 			fuel -= 2;
 			players.func_70606_j(20F);
 			players.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 1000));
+			shielded.add(players);
 			players.field_70159_w = 0F;
 			players.field_70181_x = 0F;
 			players.field_70179_y = 0F;
-		} else {
+		} else if (shielded.remove(players)) {
 			players.func_82170_o(Potion.field_76429_m.func_76396_c());
 		}
 
