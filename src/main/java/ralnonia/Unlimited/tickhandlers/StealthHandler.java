@@ -3,7 +3,10 @@ package ralnonia.Unlimited.tickhandlers;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -24,6 +27,8 @@ public class StealthHandler implements ITickHandler {
     public static String isCloaked = "minecraft:textures/models/armor/ironmanstealth_1.png";
     public static String isCloaked2 = "minecraft:textures/models/armor/ironmanstealth_2.png";
     private EnumSet<TickType> ticksToGet;
+
+    private final Set<EntityPlayer> shielded = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
     public static float refuel = 100;
 
     public void PlayerTickHandler(EnumSet<TickType> ticksToGet)
@@ -33,6 +38,8 @@ public class StealthHandler implements ITickHandler {
 
     private void onPlayerTick(EntityPlayer player, World world)
     {
+        ItemStack boots = player.field_71071_by.func_70440_f(0);
+        boolean wearing = boots != null && boots.field_77993_c == mod_Unlimited.bootsStealth.field_77779_bT;
         if(player.field_71071_by.func_70440_f(0) != null)
         {
             ItemStack itemstack = player.field_71071_by.func_70440_f(0);
@@ -65,7 +72,7 @@ public class StealthHandler implements ITickHandler {
             }
         }
 
-        if(mod_Unlimited.stealthhovering)
+        if(wearing && mod_Unlimited.stealthhovering)
         {
             fuel -= 0.02;
             if(fuel < 75)
@@ -111,7 +118,7 @@ public class StealthHandler implements ITickHandler {
             refuel = 100;
         }
 
-        if(mod_Unlimited.fuelusagestealth && mod_Unlimited.jetboostersstealth && !mod_Unlimited.frost)
+        if(wearing && mod_Unlimited.fuelusagestealth && mod_Unlimited.jetboostersstealth && !mod_Unlimited.frost)
         {
             fuel -= 0.4;
 
@@ -119,18 +126,19 @@ public class StealthHandler implements ITickHandler {
 
         // The force field costs 1 per tick on top of the other drains, and it holds the player
         // still by zeroing all three velocity fields.
-        if(mod_Unlimited.stealthforcefield && !mod_Unlimited.frost) {
+        if(wearing && mod_Unlimited.stealthforcefield && !mod_Unlimited.frost) {
             fuel -= 1;
 
             player.func_70606_j(15);
             // Duration 2 plus re-application every tick keeps the effect alive only while the
             // field is up. The else branch removes it at once.
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 1000));
+            shielded.add(player);
 
             player.field_70159_w = 0;
             player.field_70181_x = 0;
             player.field_70179_y = 0;
-        } else {
+        } else if (shielded.remove(player)) {
             player.func_82170_o(Potion.field_76429_m.func_76396_c());
         }
 
