@@ -3,7 +3,10 @@ package ralnonia.Unlimited.tickhandlers;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -24,6 +27,8 @@ public class ModularHandler implements ITickHandler {
 
 	private EnumSet <TickType> ticksToGet;
 
+	private final Set <EntityPlayer> shielded = Collections.newSetFromMap(new WeakHashMap <EntityPlayer, Boolean> ());
+
 	public static float refuel = 100;
 
 	public void PlayerTickHandler (EnumSet <TickType> ticksToGet) {
@@ -33,6 +38,8 @@ public class ModularHandler implements ITickHandler {
 	private void onPlayerTick (EntityPlayer player, World world) {
 		
 		EntityPlayer players = player;
+		ItemStack boots = players.field_71071_by.func_70440_f(0);
+		boolean wearing = boots != null && (boots.field_77993_c == mod_Unlimited.bootsModular.field_77779_bT || boots.field_77993_c == mod_Unlimited.bootsHulkBuster.field_77779_bT);
 
 		// Armor slot 0 holds the boots
 		if (players.field_71071_by.func_70440_f(0) != null) {
@@ -59,7 +66,7 @@ public class ModularHandler implements ITickHandler {
 		}
 
 		// Hovering adds 0.02 a tick and switches itself off once fuel falls under 75.
-		if (mod_Unlimited.modularhovering) {
+		if (wearing && mod_Unlimited.modularhovering) {
 			fuel -= 0.02;
 			if (fuel < 75) {
 				mod_Unlimited.modularhovering = false;
@@ -96,20 +103,21 @@ public class ModularHandler implements ITickHandler {
 			refuel = 100;
 		}
 
-		if (mod_Unlimited.fuelusagemodular && mod_Unlimited.jetboostersmodular && !mod_Unlimited.frost) {
+		if (wearing && mod_Unlimited.fuelusagemodular && mod_Unlimited.jetboostersmodular && !mod_Unlimited.frost) {
 			fuel -= 0.4;
 		}
 
 		// Costs 1 a tick. The 2-tick effect lasts only while it is reapplied here every tick, and
 		// it is removed as soon as the field is off.
-		if (mod_Unlimited.modularforcefield && !mod_Unlimited.frost) {
+		if (wearing && mod_Unlimited.modularforcefield && !mod_Unlimited.frost) {
 			fuel -= 1;
 			players.func_70606_j(20F);
 			players.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 10000));
+			shielded.add(players);
 			players.field_70159_w = 0F;
 			players.field_70181_x = 0F;
 			players.field_70179_y = 0F;
-		} else {
+		} else if (shielded.remove(players)) {
 			players.func_82170_o(Potion.field_76429_m.func_76396_c());
 		}
 
@@ -140,7 +148,7 @@ public class ModularHandler implements ITickHandler {
 			}
 		}
 
-		if (mod_Unlimited.modularhovering) {
+		if (wearing && mod_Unlimited.modularhovering) {
 			fuel -= 0.02;
 			if (fuel < 75) {
 				mod_Unlimited.modularhovering = false;
