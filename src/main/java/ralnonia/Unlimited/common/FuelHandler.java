@@ -3,7 +3,10 @@ package ralnonia.Unlimited.common;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
+import java.util.Collections;
 import java.util.EnumSet;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -21,11 +24,15 @@ public class FuelHandler implements ITickHandler {
 	public boolean flying = false;
 	private EnumSet<TickType> ticksToGet;
 
+	private final Set<EntityPlayer> shielded = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
+
 	public void PlayerTickHandler(EnumSet<TickType> ticksToGet) {
 		this.ticksToGet = ticksToGet;
 	}
 
 	private void onPlayerTick(EntityPlayer player, World world) {
+		ItemStack boots = player.field_71071_by.func_70440_f(0);
+		boolean wearing = boots != null && boots.field_77993_c == mod_Unlimited.bootsMark2.field_77779_bT;
 		if (player.field_71071_by.func_70440_f(0) != null) {
 			ItemStack itemstack = player.field_71071_by.func_70440_f(0);
 			if (itemstack.field_77993_c == mod_Unlimited.bootsMark2.field_77779_bT
@@ -70,16 +77,17 @@ public class FuelHandler implements ITickHandler {
 			refuel = 100F;
 		}
 
-		if (mod_Unlimited.mark2forcefield && !mod_Unlimited.frost) {
+		if (wearing && mod_Unlimited.mark2forcefield && !mod_Unlimited.frost) {
 			// This drain comes after the clamps, so fuel can sit below 0 until the next tick
 			// clamps it.
 			fuel -= 2.5;
 			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(),
 					2, 500));
+			shielded.add(player);
 			player.field_70159_w = 0.0D;
 			player.field_70181_x = 0.0D;
 			player.field_70179_y = 0.0D;
-		} else {
+		} else if (shielded.remove(player)) {
 			player.func_82170_o(Potion.field_76429_m.func_76396_c());
 		}
 	}
