@@ -117,7 +117,8 @@ public class NavygirlHandler implements ITickHandler {
 
         // This drain comes after the clamps, so fuel can end a tick at -0.8. The next tick's clamp
         // brings it back to 0.
-        if(mod_Unlimited.fuelusagenavygirl && mod_Unlimited.jetboostersnavygirl && !mod_Unlimited.frost)
+        ItemStack jet = player.func_71124_b(3);
+        if(jet != null && jet.field_77993_c == mod_Unlimited.jetNavygirl.field_77779_bT && mod_Unlimited.fuelusagenavygirl && mod_Unlimited.jetboostersnavygirl && !mod_Unlimited.frost)
         {
             fuel -= 0.8;
 
