@@ -516,14 +516,15 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     ItemStack helmet111 =
                                                         Minecraft.func_71410_x().field_71439_g.field_71071_by
                                                             .func_70440_f(3);
-                                                    // Only an upper bound here, so any fuel below 25,
-                                                    // negative values included, draws ironmanhud0. Fuel
-                                                    // of exactly 25 never gets this far, because the
-                                                    // band above took it.
+                                                    // Fuel below 0 or between 24 and 25 draws ironmanhud0;
+                                                    // 0 to 24 is left to the refuel band below. Fuel of
+                                                    // exactly 25 never gets this far, because the band
+                                                    // above took it.
                                                     if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0
                                                         && helmet111 != null
                                                         && helmet111.field_77993_c == mod_Unlimited.helmetMark3.field_77779_bT
-                                                        && Mark3Handler.fuel <= 25)
+                                                        && Mark3Handler.fuel <= 25
+                                                        && (Mark3Handler.fuel < 0 || Mark3Handler.fuel > 24))
                                                     {
                                                         GL11.glPushAttrib(0xfffff);
                                                         Tessellator t =
@@ -1071,13 +1072,13 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         ItemStack helmet111 =
                                                             Minecraft.func_71410_x().field_71439_g.field_71071_by
                                                                 .func_70440_f(3);
-                                                        // No lower bound, so any fuel below 25, negative
-                                                        // values included, draws Mark3temphud0 while frost
-                                                        // is set.
+                                                        // Fuel below 0 or between 24 and 25 draws Mark3temphud0
+                                                        // while frost is set.
                                                         if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0
                                                             && helmet111 != null
                                                             && helmet111.field_77993_c == mod_Unlimited.helmetMark3.field_77779_bT
                                                             && Mark3Handler.fuel <= 25
+                                                            && (Mark3Handler.fuel < 0 || Mark3Handler.fuel > 24)
                                                             && mod_Unlimited.frost)
                                                         {
                                                             GL11.glPushAttrib(0xfffff);
@@ -1606,13 +1607,13 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             ItemStack helmet111 =
                                                                 Minecraft.func_71410_x().field_71439_g.field_71071_by
                                                                     .func_70440_f(3);
-                                                            // No lower bound, so any fuel below 25, negative
-                                                            // values included, draws ironmanvitalshud0 while
-                                                            // vitalslow is set.
+                                                            // Fuel below 0 or between 24 and 25 draws ironmanvitalshud0
+                                                            // while vitalslow is set.
                                                             if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0
                                                                 && helmet111 != null
                                                                 && helmet111.field_77993_c == mod_Unlimited.helmetMark3.field_77779_bT
                                                                 && Mark3Handler.fuel <= 25
+                                                                && (Mark3Handler.fuel < 0 || Mark3Handler.fuel > 24)
                                                                 && IronManHandler.vitalslow)
                                                             {
                                                                 GL11.glPushAttrib(0xfffff);
