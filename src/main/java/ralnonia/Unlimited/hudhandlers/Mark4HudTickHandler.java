@@ -398,7 +398,7 @@ public class Mark4HudTickHandler implements ITickHandler {
         }
 		else if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && 
 				helmetItem != null && helmetItem.field_77993_c == mod_Unlimited.helmetMark4.field_77779_bT 
-				&& Mark4Handler.fuel <= 25 && !mod_Unlimited.frost)
+				&& Mark4Handler.fuel <= 25 && (Mark4Handler.fuel < 0 || Mark4Handler.fuel > 24) && !mod_Unlimited.frost)
 		{
 
 				GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
@@ -414,8 +414,8 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glBlendFunc(770, 771);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
-               	// The condition has no lower bound, so fuel 24 and below, negative values
-               	// included, land here and show mark4hud0.
+               	// Fuel below 0 or between 24 and 25 lands here and shows mark4hud0; 0 to 24
+               	// is left to the refuel band below.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud0);
                	tessellator.func_78382_b();
                	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
@@ -792,7 +792,7 @@ public class Mark4HudTickHandler implements ITickHandler {
         }
 		else if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && 
 				helmetmanHud != null && helmetmanHud.field_77993_c == mod_Unlimited.helmetMark4.field_77779_bT 
-				&& Mark4Handler.fuel <= 25 && IronManHandler.vitalslow)
+				&& Mark4Handler.fuel <= 25 && (Mark4Handler.fuel < 0 || Mark4Handler.fuel > 24) && IronManHandler.vitalslow)
 		{
 
 				GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
@@ -808,8 +808,8 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glBlendFunc(770, 771);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
-               	// There is no lower bound here, so fuel 24 and below, negative values included,
-               	// show mark4vitalshud0.
+               	// Fuel below 0 or between 24 and 25 shows mark4vitalshud0; 0 to 24 is left to
+               	// the refuel band below.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud0);
                	tessellator.func_78382_b();
                	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
