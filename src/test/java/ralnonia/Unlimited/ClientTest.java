@@ -41,13 +41,16 @@ public class ClientTest {
 	}
 
 	@Test
-	public void mark5HudShowsFullThenLowFuelAndNothingWithoutHelmet() throws Exception {
+	public void mark5HudShowsFullLowAndRefuellingAndNothingWithoutHelmet() throws Exception {
 		Main game = start();
 		game.run("wear helmetMark5");
 		assertEquals(Resources.mark5hud100, game.mc.field_71446_o.lastBound);
 		Mark5Handler.fuel = 50;
 		game.tick();
 		assertEquals(Resources.mark5hud10, game.mc.field_71446_o.lastBound);
+		Mark5Handler.fuel = 10;
+		game.tick();
+		assertEquals(Resources.mark5hudrefuel, game.mc.field_71446_o.lastBound);
 		game.player.field_71071_by.field_70460_b[3] = null;
 		game.tick();
 		assertNull(game.mc.field_71446_o.lastBound);

@@ -10,6 +10,7 @@ import org.junit.Test;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import ralnonia.Unlimited.common.mod_Unlimited;
 import ralnonia.Unlimited.tickhandlers.Mark3Handler;
 
@@ -60,15 +61,38 @@ public class SuitTickTest {
 	@Test
 	public void forcefieldFlagShieldsTheWearer() throws Exception {
 		Main game = start();
-		game.run("wear helmetMark3 bootsMark3");
+		game.run("wear helmetMark3");
 		mod_Unlimited.mark3forcefield = true;
 		try {
 			game.player.func_70606_j(5F);
 			game.run("tick 1");
+			assertEquals(5F, game.player.func_110143_aJ(), 0F);
+			game.run("wear bootsMark3");
 			assertEquals(20F, game.player.func_110143_aJ(), 0F);
 			assertTrue(out.toString().contains("hud: minecraft:textures/hud/mark3forcefieldhud.png"));
 		} finally {
 			mod_Unlimited.mark3forcefield = false;
 		}
+	}
+
+	@Test
+	public void effectsFromOtherSourcesOutlastTheSuitHandlers() throws Exception {
+		Main game = start();
+		EntityPlayerMP p = game.player;
+		game.run("wear helmetAntman chestplateAntman legsAntman bootsAntman");
+		assertTrue(p.func_70644_a(Potion.field_76429_m));
+		game.run("wear helmetMark3 chestplateMark3 legsMark3 bootsMark3");
+		p.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 200, 0));
+		game.run("tick 1");
+		assertTrue(p.func_70644_a(Potion.field_76421_d));
+	}
+
+	@Test
+	public void thorFlightEndsWithTheSuit() throws Exception {
+		Main game = start();
+		game.run("wear helmetThor chestplateThor legsThor bootsThor");
+		game.run("wear helmetMark3 chestplateMark3 legsMark3 bootsMark3");
+		game.run("use ThorHammer");
+		assertFalse(game.player.field_71075_bZ.field_75101_c);
 	}
 }
