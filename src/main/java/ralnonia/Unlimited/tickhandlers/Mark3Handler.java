@@ -37,12 +37,11 @@ public class Mark3Handler implements ITickHandler {
 
 	private void onPlayerTick (EntityPlayer player, World world) {
 
-		EntityPlayer players = player;
-		ItemStack boots = players.field_71071_by.func_70440_f(0);
+		ItemStack boots = player.field_71071_by.func_70440_f(0);
 		boolean wearing = boots != null && boots.field_77993_c == mod_Unlimited.bootsMark3.field_77779_bT;
 		// Armor slot 0 holds the boots
-		if (players.field_71071_by.func_70440_f(0) != null) {
-			ItemStack itemstack = players.field_71071_by.func_70440_f(0); 
+		if (player.field_71071_by.func_70440_f(0) != null) {
+			ItemStack itemstack = player.field_71071_by.func_70440_f(0); 
 			if (itemstack.field_77993_c == mod_Unlimited.bootsMark3.field_77779_bT && mod_Unlimited.fuelusagemark3) {
 				if (!mod_Unlimited.frost) {
 					// Wearing these boots costs 0.5 a tick, so a full tank drops to 75 after 1850
@@ -68,7 +67,7 @@ public class Mark3Handler implements ITickHandler {
 		// The countdown runs only while fuel is under 75 and field_70122_E holds, taking 100 ticks
 		// to reach 0. Once it is at 0, only a full tank resets it, so refilling continues even
 		// after that condition ends.
-		if (fuel < 75 && players.field_70122_E) {
+		if (fuel < 75 && player.field_70122_E) {
 			refuel -= 1;
 		}
 
@@ -102,14 +101,14 @@ public class Mark3Handler implements ITickHandler {
 		// and it is removed as soon as the field is off.
 		if (wearing && mod_Unlimited.mark3forcefield && !mod_Unlimited.frost) {
 			fuel -= 2.5;
-			players.func_70606_j(20F);
-			players.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 500));
-			shielded.add(players);
-			players.field_70159_w = 0F;
-			players.field_70181_x = 0F;
-			players.field_70179_y = 0F;
-		} else if (shielded.remove(players)) {
-			players.func_82170_o(Potion.field_76429_m.func_76396_c());
+			player.func_70606_j(20F);
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 500));
+			shielded.add(player);
+			player.field_70159_w = 0F;
+			player.field_70181_x = 0F;
+			player.field_70179_y = 0F;
+		} else if (shielded.remove(player)) {
+			player.func_82170_o(Potion.field_76429_m.func_76396_c());
 		}
 	}
 

@@ -36,12 +36,11 @@ public class Mark6Handler implements ITickHandler {
 
 	private void onPlayerTick (EntityPlayer player, World world) {
 
-		EntityPlayer players = player;
-		ItemStack boots = players.field_71071_by.func_70440_f(0);
+		ItemStack boots = player.field_71071_by.func_70440_f(0);
 		boolean wearing = boots != null && boots.field_77993_c == mod_Unlimited.bootsIronMan.field_77779_bT;
 		// Armor slot 0 holds the boots
-		if (players.field_71071_by.func_70440_f(0) != null) {
-			ItemStack itemstack = players.field_71071_by.func_70440_f(0);
+		if (player.field_71071_by.func_70440_f(0) != null) {
+			ItemStack itemstack = player.field_71071_by.func_70440_f(0);
 			if (itemstack.field_77993_c == mod_Unlimited.bootsIronMan.field_77779_bT && mod_Unlimited.fuelusagemark6) {
 				// Wearing these boots costs 0.2 a tick, so a full tank drops to 75 after 4625
 				// ticks. At exactly 75, neither flag changes.
@@ -73,7 +72,7 @@ public class Mark6Handler implements ITickHandler {
 		// The fast countdown, 1 a tick, runs only while fuel is low and field_70122_E holds.
 		// Otherwise, with mark6refuel set and neither boosters nor hover on, it drops 0.1 a tick,
 		// taking 1000 ticks from 100.
-		if (fuel < 75 && players.field_70122_E) {
+		if (fuel < 75 && player.field_70122_E) {
 			refuel -= 1;
 		} else if (mod_Unlimited.mark6refuel && !mod_Unlimited.jetboostersmark6 && !mod_Unlimited.mark6hovering) {
 			refuel -= 0.1;
@@ -108,14 +107,14 @@ public class Mark6Handler implements ITickHandler {
 
 		if (wearing && mod_Unlimited.mark6forcefield && !mod_Unlimited.frost) {
 			fuel -= 2;
-			players.func_70606_j(20F);
-			players.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 1000));
-			shielded.add(players);
-			players.field_70159_w = 0F;
-			players.field_70181_x = 0F;
-			players.field_70179_y = 0F;
-		} else if (shielded.remove(players)) {
-			players.func_82170_o(Potion.field_76429_m.func_76396_c());
+			player.func_70606_j(20F);
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 1000));
+			shielded.add(player);
+			player.field_70159_w = 0F;
+			player.field_70181_x = 0F;
+			player.field_70179_y = 0F;
+		} else if (shielded.remove(player)) {
+			player.func_82170_o(Potion.field_76429_m.func_76396_c());
 		}
 
 	}

@@ -37,13 +37,12 @@ public class ModularHandler implements ITickHandler {
 
 	private void onPlayerTick (EntityPlayer player, World world) {
 		
-		EntityPlayer players = player;
-		ItemStack boots = players.field_71071_by.func_70440_f(0);
+		ItemStack boots = player.field_71071_by.func_70440_f(0);
 		boolean wearing = boots != null && (boots.field_77993_c == mod_Unlimited.bootsModular.field_77779_bT || boots.field_77993_c == mod_Unlimited.bootsHulkBuster.field_77779_bT);
 
 		// Armor slot 0 holds the boots
-		if (players.field_71071_by.func_70440_f(0) != null) {
-			ItemStack itemstack = players.field_71071_by.func_70440_f(0); 
+		if (player.field_71071_by.func_70440_f(0) != null) {
+			ItemStack itemstack = player.field_71071_by.func_70440_f(0); 
 			if (itemstack.field_77993_c == mod_Unlimited.bootsModular.field_77779_bT && mod_Unlimited.fuelusagemodular) {
 				// Wearing these boots costs 0.1 a tick, so a full tank drops to 75 after 9250
 				// ticks. At exactly 75, neither flag changes.
@@ -76,7 +75,7 @@ public class ModularHandler implements ITickHandler {
 		// The fast countdown, 1 a tick, runs only while fuel is low and field_70122_E holds.
 		// Otherwise, with modularrefuel set and neither boosters nor hover on, it drops 0.1 a
 		// tick.
-		if (fuel < 75 && players.field_70122_E) {
+		if (fuel < 75 && player.field_70122_E) {
 			refuel -= 1;
 		} else if (mod_Unlimited.modularrefuel && !mod_Unlimited.jetboostersmodular && !mod_Unlimited.modularhovering) {
 			refuel -= 0.1;
@@ -111,24 +110,24 @@ public class ModularHandler implements ITickHandler {
 		// it is removed as soon as the field is off.
 		if (wearing && mod_Unlimited.modularforcefield && !mod_Unlimited.frost) {
 			fuel -= 1;
-			players.func_70606_j(20F);
-			players.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 10000));
-			shielded.add(players);
-			players.field_70159_w = 0F;
-			players.field_70181_x = 0F;
-			players.field_70179_y = 0F;
-		} else if (shielded.remove(players)) {
-			players.func_82170_o(Potion.field_76429_m.func_76396_c());
+			player.func_70606_j(20F);
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 10000));
+			shielded.add(player);
+			player.field_70159_w = 0F;
+			player.field_70181_x = 0F;
+			player.field_70179_y = 0F;
+		} else if (shielded.remove(player)) {
+			player.func_82170_o(Potion.field_76429_m.func_76396_c());
 		}
 
 
 
 		// The Hulkbuster boots share the modular fuel tank
-		if (players.field_71071_by.func_70440_f(0) != null) {
+		if (player.field_71071_by.func_70440_f(0) != null) {
 			// Slot 0 holds one item, so at most one of the two boot drains applies. The hover,
 			// countdown and refill steps below still run a second time each tick, so hovering
 			// costs 0.04, the low-fuel countdown takes 50 ticks, and refilling adds 50 a tick.
-			ItemStack itemstack = players.field_71071_by.func_70440_f(0);
+			ItemStack itemstack = player.field_71071_by.func_70440_f(0);
 			if (itemstack.field_77993_c == mod_Unlimited.bootsHulkBuster.field_77779_bT && mod_Unlimited.fuelusagemodular) {
 				fuel -= 0.1;
 
@@ -155,7 +154,7 @@ public class ModularHandler implements ITickHandler {
 			}
 		}
 
-		if (fuel < 75 && players.field_70122_E) {
+		if (fuel < 75 && player.field_70122_E) {
 			refuel -= 1;
 		} else if (mod_Unlimited.modularrefuel && !mod_Unlimited.jetboostersmodular && !mod_Unlimited.modularhovering) {
 			refuel -= 0.1;
