@@ -23,7 +23,7 @@ public class Mark4Handler implements ITickHandler {
 	 * within 0..1000 by the clamps.
 	 */
 	public static float fuel = 1000;
-	public boolean flyingmark3 = false;
+	public boolean flyingmark4 = false;
 
 	private EnumSet <TickType> ticksToGet;
 
