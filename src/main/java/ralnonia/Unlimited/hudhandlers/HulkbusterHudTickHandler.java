@@ -63,7 +63,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 					// world render gets its depth test and alpha test back. Push and pop must stay
 					// paired inside the same branch, or the attribute stack gains an entry every
 					// frame.
-					GL11.glPushAttrib(0x000fffff);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 					Tessellator t = Tessellator.field_78398_a;
 					// Built fresh each frame, so a window resize or GUI scale change shows up on
@@ -113,7 +113,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 							// down to 800 show hud90.
 							if (ModularHandler.fuel <= 900 && ModularHandler.fuel >= 800 && !mod_Unlimited.frost) {
 
-								GL11.glPushAttrib(0x000fffff);
+								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 								Tessellator t = Tessellator.field_78398_a;
 								ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -142,7 +142,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 											helmet12.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
 										if (ModularHandler.fuel <= 800 && ModularHandler.fuel >= 700 && !mod_Unlimited.frost) {
 
-											GL11.glPushAttrib(0x000fffff);
+											GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 											Tessellator t = Tessellator.field_78398_a;
 											ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -171,7 +171,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 														helmet13.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
 													if (ModularHandler.fuel <= 700 && ModularHandler.fuel >= 600 && !mod_Unlimited.frost) {
 
-														GL11.glPushAttrib(0x000fffff);
+														GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 														Tessellator t = Tessellator.field_78398_a;
 														ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -200,7 +200,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																	helmet14.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
 																if (ModularHandler.fuel <= 600 && ModularHandler.fuel >= 500 && !mod_Unlimited.frost) {
 
-																	GL11.glPushAttrib(0x000fffff);
+																	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																	Tessellator t = Tessellator.field_78398_a;
 																	ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -229,7 +229,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																				helmet15.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
 																			if (ModularHandler.fuel <= 500 && ModularHandler.fuel >= 400 && !mod_Unlimited.frost) {
 
-																				GL11.glPushAttrib(0x000fffff);
+																				GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																				Tessellator t = Tessellator.field_78398_a;
 																				ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -258,7 +258,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																							helmet16.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
 																						if (ModularHandler.fuel <= 400 && ModularHandler.fuel >= 300 && !mod_Unlimited.frost) {
 
-																							GL11.glPushAttrib(0x000fffff);
+																							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																							Tessellator t = Tessellator.field_78398_a;
 																							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -287,7 +287,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																										helmet17.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
 																									if (ModularHandler.fuel <= 300 && ModularHandler.fuel >= 200 && !mod_Unlimited.frost) {
 
-																										GL11.glPushAttrib(0x000fffff);
+																										GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																										Tessellator t = Tessellator.field_78398_a;
 																										ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -319,7 +319,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																												// lands here rather than in the next band.
 																												if (ModularHandler.fuel <= 200 && ModularHandler.fuel >= 100 && !mod_Unlimited.frost) {
 
-																													GL11.glPushAttrib(0x000fffff);
+																													GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																													Tessellator t = Tessellator.field_78398_a;
 																													ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -351,7 +351,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																															// lowest band.
 																															if (ModularHandler.fuel <= 100 && ModularHandler.fuel >= 25 && !mod_Unlimited.frost) {
 
-																																GL11.glPushAttrib(0x000fffff);
+																																GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																																Tessellator t = Tessellator.field_78398_a;
 																																ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -382,7 +382,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																																		// shows hud0.
 																																		if (ModularHandler.fuel <= 25 && !mod_Unlimited.frost) {
 
-																																			GL11.glPushAttrib(0x000fffff);
+																																			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																																			Tessellator t = Tessellator.field_78398_a;
 																																			ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -412,7 +412,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																																						&& helmet112.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
 																																					if (ModularHandler.fuel >= 0 && ModularHandler.fuel <= 24 && !mod_Unlimited.frost) {
 
-																																						GL11.glPushAttrib(0x000fffff);
+																																						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 																																						Tessellator t = Tessellator.field_78398_a;
 																																						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -481,7 +481,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 				// frost is set.
 				if (ModularHandler.fuel <= 1000 && ModularHandler.fuel >= 0 && IronManHandler.vitalslow) {
 
-					GL11.glPushAttrib(0x000fffff);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 					Tessellator t = Tessellator.field_78398_a;
 					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -514,7 +514,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 
 								!IronManHandler.vitalslow && (mod_Unlimited.frost || mod_Unlimited.water)) {
 
-							GL11.glPushAttrib(0x000fffff);
+							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 							Tessellator t = Tessellator.field_78398_a;
 							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -547,7 +547,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 
 										IronManHandler.isMob) {
 
-									GL11.glPushAttrib(0x000fffff);
+									GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 									Tessellator t = Tessellator.field_78398_a;
 									ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -578,7 +578,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 										// value.
 										if (IronManHandler.isKaiju) {
 
-											GL11.glPushAttrib(0x000fffff);
+											GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 											Tessellator t = Tessellator.field_78398_a;
 											ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -615,7 +615,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 												// while sendHammerMessage is set.
 												if (IronManHandler.sendHammerMessage) {
 
-													GL11.glPushAttrib(0x000fffff);
+													GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 													Tessellator t = Tessellator.field_78398_a;
 													ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
@@ -654,7 +654,7 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 
 																!mod_Unlimited.frost && !IronManHandler.vitalslow && mod_Unlimited.modularforcefield) {
 
-															GL11.glPushAttrib(0x000fffff);
+															GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 															Tessellator t = Tessellator.field_78398_a;
 															ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,

@@ -61,7 +61,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 				// therefore undone by the glPopAttrib that closes this block, and the world
 				// rendering that follows sees its own state again. Each push must stay paired with
 				// exactly one pop.
-				GL11.glPushAttrib(1048575);
+				GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				final Tessellator t = Tessellator.field_78398_a;
 				// The quad is sized in ScaledResolution units, not raw window pixels. For example,
 				// a 1920x1080 window at scale factor 2 gives width 960 and height 540, which the
@@ -79,7 +79,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 				GL11.glDepthMask(false);
 				// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, the standard factors
 				// for mixing the texture over what is already on screen by its alpha.
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				// A white, fully opaque colour leaves the texture's own colours and alpha
 				// unmodulated.
 				GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -112,7 +112,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 						&& IronBatHandler.fuel <= 900.00F
 						&& IronBatHandler.fuel >= 800.00F
 						&& !(mod_Unlimited.frost)) {
-					GL11.glPushAttrib(1048575);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 					final Tessellator t = Tessellator.field_78398_a;
 					final ScaledResolution scale = new ScaledResolution(
 							Minecraft.func_71410_x().field_71474_y,
@@ -122,7 +122,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 					final int height = scale.func_78328_b();
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
-					GL11.glBlendFunc(770, 771);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 					GL11.glDisable(GL11.GL_ALPHA_TEST);
 					Minecraft.func_71410_x().field_71446_o
@@ -144,7 +144,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 							&& IronBatHandler.fuel <= 800.00F
 							&& IronBatHandler.fuel >= 700.00F
 							&& !(mod_Unlimited.frost)) {
-						GL11.glPushAttrib(1048575);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						final Tessellator t = Tessellator.field_78398_a;
 						final ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -154,7 +154,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 						final int height = scale.func_78328_b();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -177,7 +177,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 								&& IronBatHandler.fuel <= 700.00F
 								&& IronBatHandler.fuel >= 600.00F
 								&& !(mod_Unlimited.frost)) {
-							GL11.glPushAttrib(1048575);
+							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 							final Tessellator t = Tessellator.field_78398_a;
 							final ScaledResolution scale = new ScaledResolution(
 									Minecraft.func_71410_x().field_71474_y,
@@ -187,7 +187,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 							final int height = scale.func_78328_b();
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
-							GL11.glBlendFunc(770, 771);
+							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 							GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 							GL11.glDisable(GL11.GL_ALPHA_TEST);
 							Minecraft.func_71410_x().field_71446_o
@@ -210,7 +210,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 									&& IronBatHandler.fuel <= 600.00F
 									&& IronBatHandler.fuel >= 500.00F
 									&& !(mod_Unlimited.frost)) {
-								GL11.glPushAttrib(1048575);
+								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 								final Tessellator t = Tessellator.field_78398_a;
 								final ScaledResolution scale = new ScaledResolution(
 										Minecraft.func_71410_x().field_71474_y,
@@ -220,7 +220,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 								final int height = scale.func_78328_b();
 								GL11.glDisable(GL11.GL_DEPTH_TEST);
 								GL11.glDepthMask(false);
-								GL11.glBlendFunc(770, 771);
+								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 								GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 								GL11.glDisable(GL11.GL_ALPHA_TEST);
 								Minecraft.func_71410_x().field_71446_o
@@ -242,7 +242,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 										&& IronBatHandler.fuel <= 500.00F
 										&& IronBatHandler.fuel >= 400.00F
 										&& !(mod_Unlimited.frost)) {
-									GL11.glPushAttrib(1048575);
+									GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 									final Tessellator t = Tessellator.field_78398_a;
 									final ScaledResolution scale = new ScaledResolution(
 											Minecraft.func_71410_x().field_71474_y,
@@ -252,7 +252,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 									final int height = scale.func_78328_b();
 									GL11.glDisable(GL11.GL_DEPTH_TEST);
 									GL11.glDepthMask(false);
-									GL11.glBlendFunc(770, 771);
+									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 									GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 									GL11.glDisable(GL11.GL_ALPHA_TEST);
 									Minecraft.func_71410_x().field_71446_o
@@ -274,7 +274,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 											&& IronBatHandler.fuel <= 400.00F
 											&& IronBatHandler.fuel >= 300.00F
 											&& !(mod_Unlimited.frost)) {
-										GL11.glPushAttrib(1048575);
+										GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 										final Tessellator t = Tessellator.field_78398_a;
 										final ScaledResolution scale = new ScaledResolution(
 												Minecraft.func_71410_x().field_71474_y,
@@ -284,7 +284,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 										final int height = scale.func_78328_b();
 										GL11.glDisable(GL11.GL_DEPTH_TEST);
 										GL11.glDepthMask(false);
-										GL11.glBlendFunc(770, 771);
+										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 										GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 										GL11.glDisable(GL11.GL_ALPHA_TEST);
 										Minecraft.func_71410_x().field_71446_o
@@ -306,7 +306,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 												&& IronBatHandler.fuel <= 300.00F
 												&& IronBatHandler.fuel >= 200.00F
 												&& !(mod_Unlimited.frost)) {
-											GL11.glPushAttrib(1048575);
+											GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 											final Tessellator t = Tessellator.field_78398_a;
 											final ScaledResolution scale = new ScaledResolution(
 													Minecraft.func_71410_x().field_71474_y,
@@ -316,7 +316,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 											final int height = scale.func_78328_b();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
-											GL11.glBlendFunc(770, 771);
+											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 											GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 											GL11.glDisable(GL11.GL_ALPHA_TEST);
 											Minecraft.func_71410_x().field_71446_o
@@ -338,7 +338,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 													&& IronBatHandler.fuel <= 200.00F
 													&& IronBatHandler.fuel >= 100.00F
 													&& !(mod_Unlimited.frost)) {
-												GL11.glPushAttrib(1048575);
+												GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 												final Tessellator t = Tessellator.field_78398_a;
 												final ScaledResolution scale = new ScaledResolution(
 														Minecraft.func_71410_x().field_71474_y,
@@ -348,7 +348,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 												final int height = scale.func_78328_b();
 												GL11.glDisable(GL11.GL_DEPTH_TEST);
 												GL11.glDepthMask(false);
-												GL11.glBlendFunc(770, 771);
+												GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 												GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 												GL11.glDisable(GL11.GL_ALPHA_TEST);
 												Minecraft.func_71410_x().field_71446_o
@@ -373,7 +373,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 														&& IronBatHandler.fuel <= 100.00F
 														&& IronBatHandler.fuel >= 25.00F
 														&& !(mod_Unlimited.frost)) {
-													GL11.glPushAttrib(1048575);
+													GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 													final Tessellator t = Tessellator.field_78398_a;
 													final ScaledResolution scale = new ScaledResolution(
 															Minecraft.func_71410_x().field_71474_y,
@@ -383,7 +383,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 													final int height = scale.func_78328_b();
 													GL11.glDisable(GL11.GL_DEPTH_TEST);
 													GL11.glDepthMask(false);
-													GL11.glBlendFunc(770, 771);
+													GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 													GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 													GL11.glDisable(GL11.GL_ALPHA_TEST);
 													Minecraft.func_71410_x().field_71446_o
@@ -409,7 +409,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 															&& helmet111.field_77993_c == mod_Unlimited.helmetIronBat.field_77779_bT
 															&& IronBatHandler.fuel <= 25.00F
 															&& !(mod_Unlimited.frost)) {
-														GL11.glPushAttrib(1048575);
+														GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 														final Tessellator t = Tessellator.field_78398_a;
 														final ScaledResolution scale = new ScaledResolution(
 																Minecraft.func_71410_x().field_71474_y,
@@ -419,7 +419,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 														final int height = scale.func_78328_b();
 														GL11.glDisable(GL11.GL_DEPTH_TEST);
 														GL11.glDepthMask(false);
-														GL11.glBlendFunc(770, 771);
+														GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 														GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 														GL11.glDisable(GL11.GL_ALPHA_TEST);
 														Minecraft.func_71410_x().field_71446_o
@@ -441,7 +441,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 																&& IronBatHandler.fuel >= 0.00F
 																&& IronBatHandler.fuel <= 24.00F
 																&& !(mod_Unlimited.frost)) {
-															GL11.glPushAttrib(1048575);
+															GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 															final Tessellator t = Tessellator.field_78398_a;
 															final ScaledResolution scale = new ScaledResolution(
 																	Minecraft.func_71410_x().field_71474_y,
@@ -451,7 +451,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 															final int height = scale.func_78328_b();
 															GL11.glDisable(GL11.GL_DEPTH_TEST);
 															GL11.glDepthMask(false);
-															GL11.glBlendFunc(770, 771);
+															GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 															GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 															GL11.glDisable(GL11.GL_ALPHA_TEST);
 															Minecraft.func_71410_x().field_71446_o
@@ -491,7 +491,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 						&& (helmetvitals != null)
 						&& (helmetvitals.field_77993_c == mod_Unlimited.helmetIronBat.field_77779_bT)
 						&& ((IronBatHandler.fuel <= 1000.00F) && (IronBatHandler.fuel >= 0.00f))) {
-					GL11.glPushAttrib(1048575);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 					final Tessellator t = Tessellator.field_78398_a;
 					final ScaledResolution scale = new ScaledResolution(
 							Minecraft.func_71410_x().field_71474_y,
@@ -501,7 +501,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 					final int height = scale.func_78328_b();
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
-					GL11.glBlendFunc(770, 771);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 					GL11.glDisable(GL11.GL_ALPHA_TEST);
 					Minecraft.func_71410_x().field_71446_o
@@ -527,7 +527,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 							&& (helmet.field_77993_c == mod_Unlimited.helmetIronBat.field_77779_bT)
 							&& ((IronBatHandler.fuel <= 1000.00F) && (IronBatHandler.fuel >= 0.00f))
 							&& IronManHandler.vitalslow) {
-						GL11.glPushAttrib(1048575);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						final Tessellator t = Tessellator.field_78398_a;
 						final ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -537,7 +537,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 						final int height = scale.func_78328_b();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -564,7 +564,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 								&& ((IronBatHandler.fuel <= 1000.00F) && (IronBatHandler.fuel >= 0.00f))
 								&& !(IronManHandler.vitalslow)
 								&& ((mod_Unlimited.frost) || (mod_Unlimited.water))) {
-							GL11.glPushAttrib(1048575);
+							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 							final Tessellator t = Tessellator.field_78398_a;
 							final ScaledResolution scale = new ScaledResolution(
 									Minecraft.func_71410_x().field_71474_y,
@@ -574,7 +574,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 							final int height = scale.func_78328_b();
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
-							GL11.glBlendFunc(770, 771);
+							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 							GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 							GL11.glDisable(GL11.GL_ALPHA_TEST);
 							Minecraft.func_71410_x().field_71446_o
@@ -599,7 +599,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 									&& (helmetmobalert.field_77993_c == mod_Unlimited.helmetIronBat.field_77779_bT)
 									&& ((IronBatHandler.fuel <= 1000.00F) && (IronBatHandler.fuel >= 0.00f))
 									&& (IronManHandler.isMob)) {
-								GL11.glPushAttrib(1048575);
+								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 								final Tessellator t = Tessellator.field_78398_a;
 								final ScaledResolution scale = new ScaledResolution(
 										Minecraft.func_71410_x().field_71474_y,
@@ -609,7 +609,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 								final int height = scale.func_78328_b();
 								GL11.glDisable(GL11.GL_DEPTH_TEST);
 								GL11.glDepthMask(false);
-								GL11.glBlendFunc(770, 771);
+								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 								GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 								GL11.glDisable(GL11.GL_ALPHA_TEST);
 								Minecraft.func_71410_x().field_71446_o
@@ -633,7 +633,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 										&& (helmetkaijualert != null)
 										&& (helmetkaijualert.field_77993_c == mod_Unlimited.helmetIronBat.field_77779_bT)
 										&& (IronManHandler.isKaiju)) {
-									GL11.glPushAttrib(1048575);
+									GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 									final Tessellator t = Tessellator.field_78398_a;
 									final ScaledResolution scale = new ScaledResolution(
 											Minecraft.func_71410_x().field_71474_y,
@@ -643,7 +643,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 									final int height = scale.func_78328_b();
 									GL11.glDisable(GL11.GL_DEPTH_TEST);
 									GL11.glDepthMask(false);
-									GL11.glBlendFunc(770, 771);
+									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 									GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 									GL11.glDisable(GL11.GL_ALPHA_TEST);
 									// The texture depends on an exact, case-sensitive match of
@@ -676,7 +676,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 											&& (helmethammeralert != null)
 											&& (helmethammeralert.field_77993_c == mod_Unlimited.helmetIronBat.field_77779_bT)
 											&& (IronManHandler.sendHammerMessage)) {
-										GL11.glPushAttrib(1048575);
+										GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 										final Tessellator t = Tessellator.field_78398_a;
 										final ScaledResolution scale = new ScaledResolution(
 												Minecraft.func_71410_x().field_71474_y,
@@ -686,7 +686,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 										final int height = scale.func_78328_b();
 										GL11.glDisable(GL11.GL_DEPTH_TEST);
 										GL11.glDepthMask(false);
-										GL11.glBlendFunc(770, 771);
+										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 										GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 										GL11.glDisable(GL11.GL_ALPHA_TEST);
 										// This uses the same name match as the kaiju alert. A
@@ -721,7 +721,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 												&& !(mod_Unlimited.frost)
 												&& !(IronManHandler.vitalslow)
 												&& (mod_Unlimited.ironbatforcefield)) {
-											GL11.glPushAttrib(1048575);
+											GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 											final Tessellator t = Tessellator.field_78398_a;
 											final ScaledResolution scale = new ScaledResolution(
 													Minecraft.func_71410_x().field_71474_y,
@@ -731,7 +731,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 											final int height = scale.func_78328_b();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
-											GL11.glBlendFunc(770, 771);
+											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 											GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 											GL11.glDisable(GL11.GL_ALPHA_TEST);
 											Minecraft.func_71410_x().field_71446_o
@@ -759,7 +759,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 													&& !(mod_Unlimited.frost)
 													&& !(IronManHandler.vitalslow)
 													&& (mod_Unlimited.IronBatcloak)) {
-												GL11.glPushAttrib(1048575);
+												GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 												final Tessellator t = Tessellator.field_78398_a;
 												final ScaledResolution scale = new ScaledResolution(
 														Minecraft.func_71410_x().field_71474_y,
@@ -769,7 +769,7 @@ public class IronBatHudTickHandler implements ITickHandler {
 												final int height = scale.func_78328_b();
 												GL11.glDisable(GL11.GL_DEPTH_TEST);
 												GL11.glDepthMask(false);
-												GL11.glBlendFunc(770, 771);
+												GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 												GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 												GL11.glDisable(GL11.GL_ALPHA_TEST);
 												Minecraft.func_71410_x().field_71446_o

@@ -61,7 +61,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 				// and current state saved under this mask. Without the pop, the depth, blend,
 				// color and alpha-test changes below would carry into whatever renders next. Every
 				// push here must stay paired with its pop on all paths through the block.
-				GL11.glPushAttrib(0xfffff);
+				GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				Tessellator t = Tessellator.field_78398_a;
 				// The resolution is rebuilt on every frame, so a resized window or a changed scale
 				// setting applies to the very next frame.
@@ -80,7 +80,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 				// decides how much of the frame below shows through. This takes effect only if
 				// GL_BLEND is already enabled when the tick runs, because nothing in this class
 				// enables it.
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				// This sets a plain white, fully opaque tint so the texture appears in its own
 				// colors, not tinted by a color left over from earlier drawing.
 				GL11.glColor4f(1, 1, 1, 1);
@@ -116,7 +116,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						&& IronBatMark2Handler.fuel <= 900
 						&& IronBatMark2Handler.fuel >= 800 && !mod_Unlimited.frost) {
 
-					GL11.glPushAttrib(0xfffff);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 					Tessellator t = Tessellator.field_78398_a;
 					ScaledResolution scale = new ScaledResolution(Minecraft
 							.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -126,7 +126,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 					Minecraft.func_71410_x();
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
-					GL11.glBlendFunc(770, 771);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glColor4f(1, 1, 1, 1);
 					GL11.glDisable(GL11.GL_ALPHA_TEST);
 					Minecraft.func_71410_x().field_71446_o
@@ -152,7 +152,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							&& IronBatMark2Handler.fuel <= 800
 							&& IronBatMark2Handler.fuel >= 700 && !mod_Unlimited.frost) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(Minecraft
 								.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -162,7 +162,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -188,7 +188,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								&& IronBatMark2Handler.fuel <= 700
 								&& IronBatMark2Handler.fuel >= 600 && !mod_Unlimited.frost) {
 
-							GL11.glPushAttrib(0xfffff);
+							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 							Tessellator t = Tessellator.field_78398_a;
 							ScaledResolution scale = new ScaledResolution(Minecraft
 									.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -198,7 +198,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							Minecraft.func_71410_x();
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
-							GL11.glBlendFunc(770, 771);
+							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 							GL11.glColor4f(1, 1, 1, 1);
 							GL11.glDisable(GL11.GL_ALPHA_TEST);
 							Minecraft.func_71410_x().field_71446_o
@@ -224,7 +224,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 									&& IronBatMark2Handler.fuel <= 600
 									&& IronBatMark2Handler.fuel >= 500 && !mod_Unlimited.frost) {
 
-								GL11.glPushAttrib(0xfffff);
+								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 								Tessellator t = Tessellator.field_78398_a;
 								ScaledResolution scale = new ScaledResolution(Minecraft
 										.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -234,7 +234,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x();
 								GL11.glDisable(GL11.GL_DEPTH_TEST);
 								GL11.glDepthMask(false);
-								GL11.glBlendFunc(770, 771);
+								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 								GL11.glColor4f(1, 1, 1, 1);
 								GL11.glDisable(GL11.GL_ALPHA_TEST);
 								Minecraft.func_71410_x().field_71446_o
@@ -260,7 +260,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 										&& IronBatMark2Handler.fuel <= 500
 										&& IronBatMark2Handler.fuel >= 400 && !mod_Unlimited.frost) {
 
-									GL11.glPushAttrib(0xfffff);
+									GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 									Tessellator t = Tessellator.field_78398_a;
 									ScaledResolution scale = new ScaledResolution(Minecraft
 											.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -270,7 +270,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 									Minecraft.func_71410_x();
 									GL11.glDisable(GL11.GL_DEPTH_TEST);
 									GL11.glDepthMask(false);
-									GL11.glBlendFunc(770, 771);
+									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 									GL11.glColor4f(1, 1, 1, 1);
 									GL11.glDisable(GL11.GL_ALPHA_TEST);
 									Minecraft.func_71410_x().field_71446_o
@@ -296,7 +296,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 											&& IronBatMark2Handler.fuel <= 400
 											&& IronBatMark2Handler.fuel >= 300 && !mod_Unlimited.frost) {
 
-										GL11.glPushAttrib(0xfffff);
+										GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 										Tessellator t = Tessellator.field_78398_a;
 										ScaledResolution scale = new ScaledResolution(Minecraft
 												.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -306,7 +306,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 										Minecraft.func_71410_x();
 										GL11.glDisable(GL11.GL_DEPTH_TEST);
 										GL11.glDepthMask(false);
-										GL11.glBlendFunc(770, 771);
+										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 										GL11.glColor4f(1, 1, 1, 1);
 										GL11.glDisable(GL11.GL_ALPHA_TEST);
 										Minecraft.func_71410_x().field_71446_o
@@ -332,7 +332,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 												&& IronBatMark2Handler.fuel <= 300
 												&& IronBatMark2Handler.fuel >= 200 && !mod_Unlimited.frost) {
 
-											GL11.glPushAttrib(0xfffff);
+											GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 											Tessellator t = Tessellator.field_78398_a;
 											ScaledResolution scale = new ScaledResolution(Minecraft
 													.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -342,7 +342,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 											Minecraft.func_71410_x();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
-											GL11.glBlendFunc(770, 771);
+											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 											GL11.glColor4f(1, 1, 1, 1);
 											GL11.glDisable(GL11.GL_ALPHA_TEST);
 											Minecraft.func_71410_x().field_71446_o
@@ -368,7 +368,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 													&& IronBatMark2Handler.fuel <= 200
 													&& IronBatMark2Handler.fuel >= 100 && !mod_Unlimited.frost) {
 
-												GL11.glPushAttrib(0xfffff);
+												GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 												Tessellator t = Tessellator.field_78398_a;
 												ScaledResolution scale = new ScaledResolution(Minecraft
 														.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -378,7 +378,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 												Minecraft.func_71410_x();
 												GL11.glDisable(GL11.GL_DEPTH_TEST);
 												GL11.glDepthMask(false);
-												GL11.glBlendFunc(770, 771);
+												GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 												GL11.glColor4f(1, 1, 1, 1);
 												GL11.glDisable(GL11.GL_ALPHA_TEST);
 												Minecraft.func_71410_x().field_71446_o
@@ -407,7 +407,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 														&& IronBatMark2Handler.fuel <= 100
 														&& IronBatMark2Handler.fuel >= 25 && !mod_Unlimited.frost) {
 
-													GL11.glPushAttrib(0xfffff);
+													GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 													Tessellator t = Tessellator.field_78398_a;
 													ScaledResolution scale = new ScaledResolution(Minecraft
 															.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -417,7 +417,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 													Minecraft.func_71410_x();
 													GL11.glDisable(GL11.GL_DEPTH_TEST);
 													GL11.glDepthMask(false);
-													GL11.glBlendFunc(770, 771);
+													GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 													GL11.glColor4f(1, 1, 1, 1);
 													GL11.glDisable(GL11.GL_ALPHA_TEST);
 													Minecraft.func_71410_x().field_71446_o
@@ -446,7 +446,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 															&& helmet111 != null && helmet111.field_77993_c == mod_Unlimited.helmetIronBatMark2.field_77779_bT
 															&& IronBatMark2Handler.fuel <= 25 && !mod_Unlimited.frost) {
 
-														GL11.glPushAttrib(0xfffff);
+														GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 														Tessellator t = Tessellator.field_78398_a;
 														ScaledResolution scale = new ScaledResolution(Minecraft
 																.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -456,7 +456,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 														Minecraft.func_71410_x();
 														GL11.glDisable(GL11.GL_DEPTH_TEST);
 														GL11.glDepthMask(false);
-														GL11.glBlendFunc(770, 771);
+														GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 														GL11.glColor4f(1, 1, 1, 1);
 														GL11.glDisable(GL11.GL_ALPHA_TEST);
 														Minecraft.func_71410_x().field_71446_o
@@ -482,7 +482,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 																&& IronBatMark2Handler.fuel >= 0
 																&& IronBatMark2Handler.fuel <= 24 && !mod_Unlimited.frost) {
 
-															GL11.glPushAttrib(0xfffff);
+															GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 															Tessellator t = Tessellator.field_78398_a;
 															ScaledResolution scale = new ScaledResolution(Minecraft
 																	.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c,
@@ -492,7 +492,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 															Minecraft.func_71410_x();
 															GL11.glDisable(GL11.GL_DEPTH_TEST);
 															GL11.glDepthMask(false);
-															GL11.glBlendFunc(770, 771);
+															GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 															GL11.glColor4f(1, 1, 1, 1);
 															GL11.glDisable(GL11.GL_ALPHA_TEST);
 															Minecraft.func_71410_x().field_71446_o
@@ -535,7 +535,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 					if (IronBatMark2Handler.fuel <= 1000
 							&& IronBatMark2Handler.fuel >= 0) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -546,7 +546,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -576,7 +576,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							&& IronBatMark2Handler.fuel >= 0
 							&& IronManHandler.vitalslow) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -587,7 +587,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -618,7 +618,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							&& IronBatMark2Handler.fuel >= 0
 							&& !IronManHandler.vitalslow && (mod_Unlimited.frost || mod_Unlimited.water)) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -629,7 +629,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -660,7 +660,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							&& IronBatMark2Handler.fuel >= 0
 							&& IronManHandler.isMob) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -671,7 +671,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -700,7 +700,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 					// outside 0 to 1000, as long as the helmet and view tests pass.
 					if (IronManHandler.isKaiju) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -711,7 +711,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						// only one specific account gets the alert overlay
@@ -744,7 +744,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 					// sendHammerMessage and the helmet and view tests.
 					if (IronManHandler.sendHammerMessage) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -755,7 +755,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						// This uses the same name check as the kaiju layer. Any other player gets
@@ -792,7 +792,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							&& !mod_Unlimited.frost
 							&& !IronManHandler.vitalslow && mod_Unlimited.ironbatmark2forcefield) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -803,7 +803,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o
@@ -835,7 +835,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							&& !mod_Unlimited.frost
 							&& !IronManHandler.vitalslow && mod_Unlimited.IronBatMark2cloak) {
 
-						GL11.glPushAttrib(0xfffff);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(
 								Minecraft.func_71410_x().field_71474_y,
@@ -846,7 +846,7 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 1);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						Minecraft.func_71410_x().field_71446_o

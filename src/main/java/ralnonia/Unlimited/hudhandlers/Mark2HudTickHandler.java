@@ -60,7 +60,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                     // extra entry on the GL attribute stack each frame. A state change added after
                     // the pop would leak into whatever renders next. 1048575 is 0xFFFFF, all of
                     // the low twenty bits set.
-                    GL11.glPushAttrib(1048575);
+                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                     final Tessellator t = Tessellator.field_78398_a;
                     // Built again every frame from field_71474_y, field_71443_c and field_71440_d.
                     // Width and height follow any change to those values, and nothing is cached
@@ -110,7 +110,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                     if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                         // Takes 800 through 899; 900 itself went to the band above.
                         if ((helmet11 != null) && (helmet11.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 900) && (FuelHandler.fuel >= 800)) {
-                            GL11.glPushAttrib(1048575);
+                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                             final Tessellator t = Tessellator.field_78398_a;
                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                             final int width = scale.func_78326_a();
@@ -135,7 +135,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                 // Takes 700 through 799; 800 went to the band above.
                                 if ((helmet12 != null) && (helmet12.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 800) && (FuelHandler.fuel >= 700)) {
-                                    GL11.glPushAttrib(1048575);
+                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                     final Tessellator t = Tessellator.field_78398_a;
                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                     final int width = scale.func_78326_a();
@@ -160,7 +160,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                     if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                         // Takes 600 through 699; 700 went to the band above.
                                         if ((helmet13 != null) && (helmet13.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 700) && (FuelHandler.fuel >= 600)) {
-                                            GL11.glPushAttrib(1048575);
+                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                             final Tessellator t = Tessellator.field_78398_a;
                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                             final int width = scale.func_78326_a();
@@ -185,7 +185,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                 // Takes 500 through 599; 600 went to the band above.
                                                 if ((helmet14 != null) && (helmet14.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 600) && (FuelHandler.fuel >= 500)) {
-                                                    GL11.glPushAttrib(1048575);
+                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                     final Tessellator t = Tessellator.field_78398_a;
                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                     final int width = scale.func_78326_a();
@@ -210,7 +210,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                     if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                         // Takes 400 through 499; 500 went to the band above.
                                                         if ((helmet15 != null) && (helmet15.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 500) && (FuelHandler.fuel >= 400)) {
-                                                            GL11.glPushAttrib(1048575);
+                                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                             final Tessellator t = Tessellator.field_78398_a;
                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                             final int width = scale.func_78326_a();
@@ -235,7 +235,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                 // Takes 300 through 399; 400 went to the band above.
                                                                 if ((helmet16 != null) && (helmet16.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 400) && (FuelHandler.fuel >= 300)) {
-                                                                    GL11.glPushAttrib(1048575);
+                                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                     final Tessellator t = Tessellator.field_78398_a;
                                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                     final int width = scale.func_78326_a();
@@ -260,7 +260,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                     if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                         // Takes 200 through 299; 300 went to the band above.
                                                                         if ((helmet17 != null) && (helmet17.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 300) && (FuelHandler.fuel >= 200)) {
-                                                                            GL11.glPushAttrib(1048575);
+                                                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                             final Tessellator t = Tessellator.field_78398_a;
                                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                             final int width = scale.func_78326_a();
@@ -285,7 +285,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                                 // Takes 100 through 199; 200 went to the band above.
                                                                                 if ((helmet18 != null) && (helmet18.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 200) && (FuelHandler.fuel >= 100)) {
-                                                                                    GL11.glPushAttrib(1048575);
+                                                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                     final Tessellator t = Tessellator.field_78398_a;
                                                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                     final int width = scale.func_78326_a();
@@ -313,7 +313,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                         // the band above, so the gauge looks the same from
                                                                                         // 25 up to 199.
                                                                                         if ((helmet19 != null) && (helmet19.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 100) && (FuelHandler.fuel >= 25)) {
-                                                                                            GL11.glPushAttrib(1048575);
+                                                                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                             final Tessellator t = Tessellator.field_78398_a;
                                                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                             final int width = scale.func_78326_a();
@@ -340,7 +340,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                 // the refuel band below. Fuel of exactly 25 was already
                                                                                                 // taken by the band above.
                                                                                                 if ((helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 25) && (FuelHandler.fuel < 0 || FuelHandler.fuel > 24)) {
-                                                                                                    GL11.glPushAttrib(1048575);
+                                                                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                     final Tessellator t = Tessellator.field_78398_a;
                                                                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                     final int width = scale.func_78326_a();
@@ -364,7 +364,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                                                     if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                                                         if ((helmet112 != null) && (helmet112.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel >= 0) && (FuelHandler.fuel <= 24)) {
-                                                                                                            GL11.glPushAttrib(1048575);
+                                                                                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                             final Tessellator t = Tessellator.field_78398_a;
                                                                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                             final int width = scale.func_78326_a();
@@ -424,7 +424,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                     // already on screen rather than replacing it. With frost clear every branch
                     // fails and this chain draws nothing.
                     if ((helmet != null) && (helmet.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 1000) && (FuelHandler.fuel >= 900) && mod_Unlimited.frost) {
-                        GL11.glPushAttrib(1048575);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                         final Tessellator t = Tessellator.field_78398_a;
                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         final int width = scale.func_78326_a();
@@ -449,7 +449,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                             // Takes 800 through 899 with frost set; 900 went to the band above.
                             if ((helmet11 != null) && (helmet11.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 900) && (FuelHandler.fuel >= 800) && mod_Unlimited.frost) {
-                                GL11.glPushAttrib(1048575);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                 final Tessellator t = Tessellator.field_78398_a;
                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 final int width = scale.func_78326_a();
@@ -473,7 +473,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                     if ((helmet12 != null) && (helmet12.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 800) && (FuelHandler.fuel >= 700) && mod_Unlimited.frost) {
-                                        GL11.glPushAttrib(1048575);
+                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                         final Tessellator t = Tessellator.field_78398_a;
                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                         final int width = scale.func_78326_a();
@@ -497,7 +497,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                             if ((helmet13 != null) && (helmet13.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 700) && (FuelHandler.fuel >= 600) && mod_Unlimited.frost) {
-                                                GL11.glPushAttrib(1048575);
+                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                 final Tessellator t = Tessellator.field_78398_a;
                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                 final int width = scale.func_78326_a();
@@ -521,7 +521,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                     if ((helmet14 != null) && (helmet14.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 600) && (FuelHandler.fuel >= 500) && mod_Unlimited.frost) {
-                                                        GL11.glPushAttrib(1048575);
+                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                         final Tessellator t = Tessellator.field_78398_a;
                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                         final int width = scale.func_78326_a();
@@ -545,7 +545,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                             if ((helmet15 != null) && (helmet15.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 500) && (FuelHandler.fuel >= 400) && mod_Unlimited.frost) {
-                                                                GL11.glPushAttrib(1048575);
+                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                 final int width = scale.func_78326_a();
@@ -569,7 +569,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                     if ((helmet16 != null) && (helmet16.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 400) && (FuelHandler.fuel >= 300) && mod_Unlimited.frost) {
-                                                                        GL11.glPushAttrib(1048575);
+                                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                         final Tessellator t = Tessellator.field_78398_a;
                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                         final int width = scale.func_78326_a();
@@ -593,7 +593,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                             if ((helmet17 != null) && (helmet17.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 300) && (FuelHandler.fuel >= 200) && mod_Unlimited.frost) {
-                                                                                GL11.glPushAttrib(1048575);
+                                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                 final int width = scale.func_78326_a();
@@ -617,7 +617,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                                     if ((helmet18 != null) && (helmet18.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 200) && (FuelHandler.fuel >= 100) && mod_Unlimited.frost) {
-                                                                                        GL11.glPushAttrib(1048575);
+                                                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                         final Tessellator t = Tessellator.field_78398_a;
                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                         final int width = scale.func_78326_a();
@@ -643,7 +643,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                             // Takes 25 through 99 and binds mark2temphud10, the
                                                                                             // same texture as the 100 to 199 band above.
                                                                                             if ((helmet19 != null) && (helmet19.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 100) && (FuelHandler.fuel >= 25) && mod_Unlimited.frost) {
-                                                                                                GL11.glPushAttrib(1048575);
+                                                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                 final int width = scale.func_78326_a();
@@ -670,7 +670,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                     // in this band with frost set; 0 through 24 goes to the
                                                                                                     // refuel band below.
                                                                                                     if ((helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 25) && (FuelHandler.fuel < 0 || FuelHandler.fuel > 24) && mod_Unlimited.frost) {
-                                                                                                        GL11.glPushAttrib(1048575);
+                                                                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                         final Tessellator t = Tessellator.field_78398_a;
                                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                         final int width = scale.func_78326_a();
@@ -694,7 +694,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                                                             if ((helmet112 != null) && (helmet112.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel >= 0) && (FuelHandler.fuel <= 24) && mod_Unlimited.frost) {
-                                                                                                                GL11.glPushAttrib(1048575);
+                                                                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                                 final int width = scale.func_78326_a();
@@ -748,7 +748,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                     // only the cold chain draws. Band edges match the fuel chain: 900 goes to
                     // mark2vitalshud100, 800 to mark2vitalshud90, and so on.
                     if ((helmet21 != null) && (helmet21.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 1000) && (FuelHandler.fuel >= 900) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                        GL11.glPushAttrib(1048575);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                         final Tessellator t = Tessellator.field_78398_a;
                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         final int width = scale.func_78326_a();
@@ -774,7 +774,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                             // Takes 800 through 899 under the vitals conditions; 900 went to the
                             // band above.
                             if ((helmet11 != null) && (helmet11.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 900) && (FuelHandler.fuel >= 800) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                GL11.glPushAttrib(1048575);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                 final Tessellator t = Tessellator.field_78398_a;
                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 final int width = scale.func_78326_a();
@@ -798,7 +798,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                     if ((helmet12 != null) && (helmet12.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 800) && (FuelHandler.fuel >= 700) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                        GL11.glPushAttrib(1048575);
+                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                         final Tessellator t = Tessellator.field_78398_a;
                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                         final int width = scale.func_78326_a();
@@ -822,7 +822,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                             if ((helmet13 != null) && (helmet13.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 700) && (FuelHandler.fuel >= 600) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                GL11.glPushAttrib(1048575);
+                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                 final Tessellator t = Tessellator.field_78398_a;
                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                 final int width = scale.func_78326_a();
@@ -846,7 +846,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                     if ((helmet14 != null) && (helmet14.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 600) && (FuelHandler.fuel >= 500) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                        GL11.glPushAttrib(1048575);
+                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                         final Tessellator t = Tessellator.field_78398_a;
                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                         final int width = scale.func_78326_a();
@@ -870,7 +870,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                             if ((helmet15 != null) && (helmet15.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 500) && (FuelHandler.fuel >= 400) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                                GL11.glPushAttrib(1048575);
+                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                 final int width = scale.func_78326_a();
@@ -894,7 +894,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                     if ((helmet16 != null) && (helmet16.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 400) && (FuelHandler.fuel >= 300) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                                        GL11.glPushAttrib(1048575);
+                                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                         final Tessellator t = Tessellator.field_78398_a;
                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                         final int width = scale.func_78326_a();
@@ -918,7 +918,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                             if ((helmet17 != null) && (helmet17.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 300) && (FuelHandler.fuel >= 200) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                                                GL11.glPushAttrib(1048575);
+                                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                 final int width = scale.func_78326_a();
@@ -942,7 +942,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                                     if ((helmet18 != null) && (helmet18.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 200) && (FuelHandler.fuel >= 100) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                                                        GL11.glPushAttrib(1048575);
+                                                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                         final Tessellator t = Tessellator.field_78398_a;
                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                         final int width = scale.func_78326_a();
@@ -968,7 +968,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                             // Takes 25 through 99 and binds mark2vitalshud10,
                                                                                             // the same texture as the 100 to 199 band above.
                                                                                             if ((helmet19 != null) && (helmet19.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 100) && (FuelHandler.fuel >= 25) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                                                                GL11.glPushAttrib(1048575);
+                                                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                 final int width = scale.func_78326_a();
@@ -994,7 +994,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                     // No lower bound, so negative fuel lands in this
                                                                                                     // band while vitalslow is set and frost is clear.
                                                                                                     if ((helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 25) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                                                                        GL11.glPushAttrib(1048575);
+                                                                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                         final Tessellator t = Tessellator.field_78398_a;
                                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                         final int width = scale.func_78326_a();
@@ -1018,7 +1018,7 @@ public class Mark2HudTickHandler implements ITickHandler {
 
                                                                                                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) {
                                                                                                             if ((helmet112 != null) && (helmet112.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel >= 0) && (FuelHandler.fuel <= 24) && !mod_Unlimited.frost && IronManHandler.vitalslow) {
-                                                                                                                GL11.glPushAttrib(1048575);
+                                                                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                                                                 final Tessellator t = Tessellator.field_78398_a;
                                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                                 final int width = scale.func_78326_a();
@@ -1072,7 +1072,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                     // a plain if, not part of an else chain, so it draws in the same frame as
                     // whichever gauges matched, on top of them.
                     if ((helmetmobalert != null) && (helmetmobalert.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 1000) && (FuelHandler.fuel >= 0) && IronManHandler.isMob) {
-                        GL11.glPushAttrib(1048575);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                         final Tessellator t = Tessellator.field_78398_a;
                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         final int width = scale.func_78326_a();
@@ -1104,7 +1104,7 @@ public class Mark2HudTickHandler implements ITickHandler {
                             // gauge and the mob alert, one frame draws at most three quads.
                             if ((helmetfield != null) && (helmetfield.field_77993_c == mod_Unlimited.helmetMark2.field_77779_bT) && (FuelHandler.fuel <= 1000) && (FuelHandler.fuel >= 0)
                                     && !mod_Unlimited.frost && !IronManHandler.vitalslow && mod_Unlimited.mark2forcefield) {
-                                GL11.glPushAttrib(1048575);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                 final Tessellator t = Tessellator.field_78398_a;
                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 final int width = scale.func_78326_a();

@@ -67,7 +67,7 @@ public class Mark3HudTickHandler implements ITickHandler
                 // among others, so that every change below is undone by glPopAttrib once the quad
                 // is drawn. Without this pair the game's own rendering would go on with depth
                 // testing and depth writes off.
-                GL11.glPushAttrib(0xfffff);
+                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                 // A single shared instance. Each branch starts and finishes its own quad before
                 // glPopAttrib, so the instance is never left half-filled when the next section
                 // uses it.
@@ -95,7 +95,7 @@ public class Mark3HudTickHandler implements ITickHandler
                 // blending, so the clear parts of the texture let the view show through. The
                 // setting only applies while GL_BLEND is enabled, and this method leaves that
                 // switch as it finds it.
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 // Opaque white, so the texture is not tinted or faded by a colour left over from
                 // earlier drawing.
                 GL11.glColor4f(1, 1, 1, 1.0F);
@@ -134,7 +134,7 @@ public class Mark3HudTickHandler implements ITickHandler
                     && helmet11.field_77993_c == mod_Unlimited.helmetMark3.field_77779_bT
                     && Mark3Handler.fuel <= 900 && Mark3Handler.fuel >= 800)
                 {
-                    GL11.glPushAttrib(0xfffff);
+                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                     Tessellator t = Tessellator.field_78398_a;
 
                     ScaledResolution scale =
@@ -149,7 +149,7 @@ public class Mark3HudTickHandler implements ITickHandler
                     Minecraft.func_71410_x();
                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glColor4f(1, 1, 1, 1.0F);
                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -178,7 +178,7 @@ public class Mark3HudTickHandler implements ITickHandler
                         && Mark3Handler.fuel <= 800
                         && Mark3Handler.fuel >= 700)
                     {
-                        GL11.glPushAttrib(0xfffff);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                         Tessellator t = Tessellator.field_78398_a;
 
                         ScaledResolution scale =
@@ -193,7 +193,7 @@ public class Mark3HudTickHandler implements ITickHandler
                         Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glColor4f(1, 1, 1, 1.0F);
                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -220,7 +220,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             && Mark3Handler.fuel <= 700
                             && Mark3Handler.fuel >= 600)
                         {
-                            GL11.glPushAttrib(0xfffff);
+                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                             Tessellator t = Tessellator.field_78398_a;
 
                             ScaledResolution scale =
@@ -235,7 +235,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
-                            GL11.glBlendFunc(770, 771);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                             GL11.glColor4f(1, 1, 1, 1.0F);
                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -261,7 +261,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 && Mark3Handler.fuel <= 600
                                 && Mark3Handler.fuel >= 500)
                             {
-                                GL11.glPushAttrib(0xfffff);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                 Tessellator t = Tessellator.field_78398_a;
 
                                 ScaledResolution scale =
@@ -276,7 +276,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
-                                GL11.glBlendFunc(770, 771);
+                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -302,7 +302,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     && Mark3Handler.fuel <= 500
                                     && Mark3Handler.fuel >= 400)
                                 {
-                                    GL11.glPushAttrib(0xfffff);
+                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                     Tessellator t = Tessellator.field_78398_a;
 
                                     ScaledResolution scale =
@@ -317,7 +317,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
-                                    GL11.glBlendFunc(770, 771);
+                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -343,7 +343,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                         && Mark3Handler.fuel <= 400
                                         && Mark3Handler.fuel >= 300)
                                     {
-                                        GL11.glPushAttrib(0xfffff);
+                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                         Tessellator t = Tessellator.field_78398_a;
 
                                         ScaledResolution scale =
@@ -358,7 +358,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                         Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
-                                        GL11.glBlendFunc(770, 771);
+                                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                         GL11.glColor4f(1, 1, 1, 1.0F);
                                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -384,7 +384,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                             && Mark3Handler.fuel <= 300
                                             && Mark3Handler.fuel >= 200)
                                         {
-                                            GL11.glPushAttrib(0xfffff);
+                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                             Tessellator t = Tessellator.field_78398_a;
 
                                             ScaledResolution scale =
@@ -399,7 +399,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                             Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
-                                            GL11.glBlendFunc(770, 771);
+                                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                             GL11.glColor4f(1, 1, 1, 1.0F);
                                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -426,7 +426,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 && Mark3Handler.fuel <= 200
                                                 && Mark3Handler.fuel >= 100)
                                             {
-                                                GL11.glPushAttrib(0xfffff);
+                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                 Tessellator t = Tessellator.field_78398_a;
 
                                                 ScaledResolution scale =
@@ -441,7 +441,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
-                                                GL11.glBlendFunc(770, 771);
+                                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -471,7 +471,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     && Mark3Handler.fuel <= 100
                                                     && Mark3Handler.fuel >= 25)
                                                 {
-                                                    GL11.glPushAttrib(0xfffff);
+                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                     Tessellator t =
                                                         Tessellator.field_78398_a;
 
@@ -489,7 +489,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
-                                                    GL11.glBlendFunc(770, 771);
+                                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
@@ -526,7 +526,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         && Mark3Handler.fuel <= 25
                                                         && (Mark3Handler.fuel < 0 || Mark3Handler.fuel > 24))
                                                     {
-                                                        GL11.glPushAttrib(0xfffff);
+                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                         Tessellator t =
                                                             Tessellator.field_78398_a;
 
@@ -544,7 +544,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
-                                                        GL11.glBlendFunc(770, 771);
+                                                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                                                         GL11.glColor4f(1, 1, 1, 1.0F);
                                                         GL11.glDisable(GL11.GL_ALPHA_TEST);
@@ -579,7 +579,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             && Mark3Handler.fuel >= 0
                                                             && Mark3Handler.fuel <= 24)
                                                         {
-                                                            GL11.glPushAttrib(0xfffff);
+                                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                             Tessellator t =
                                                                 Tessellator.field_78398_a;
 
@@ -597,7 +597,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
-                                                            GL11.glBlendFunc(770, 771);
+                                                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                                                             GL11.glColor4f(1, 1, 1, 1.0F);
                                                             GL11.glDisable(GL11.GL_ALPHA_TEST);
@@ -662,7 +662,7 @@ public class Mark3HudTickHandler implements ITickHandler
                     && Mark3Handler.fuel <= 1000 && Mark3Handler.fuel >= 900
                     && mod_Unlimited.frost)
                 {
-                    GL11.glPushAttrib(0xfffff);
+                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                     Tessellator t = Tessellator.field_78398_a;
 
                     ScaledResolution scale =
@@ -677,7 +677,7 @@ public class Mark3HudTickHandler implements ITickHandler
                     Minecraft.func_71410_x();
                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glColor4f(1, 1, 1, 1.0F);
                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -705,7 +705,7 @@ public class Mark3HudTickHandler implements ITickHandler
                         && Mark3Handler.fuel <= 900 && Mark3Handler.fuel >= 800
                         && mod_Unlimited.frost)
                     {
-                        GL11.glPushAttrib(0xfffff);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                         Tessellator t = Tessellator.field_78398_a;
 
                         ScaledResolution scale =
@@ -720,7 +720,7 @@ public class Mark3HudTickHandler implements ITickHandler
                         Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glColor4f(1, 1, 1, 1.0F);
                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -746,7 +746,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             && Mark3Handler.fuel <= 800 && Mark3Handler.fuel >= 700
                             && mod_Unlimited.frost)
                         {
-                            GL11.glPushAttrib(0xfffff);
+                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                             Tessellator t = Tessellator.field_78398_a;
 
                             ScaledResolution scale =
@@ -761,7 +761,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
-                            GL11.glBlendFunc(770, 771);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                             GL11.glColor4f(1, 1, 1, 1.0F);
                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -787,7 +787,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 && Mark3Handler.fuel <= 700 && Mark3Handler.fuel >= 600
                                 && mod_Unlimited.frost)
                             {
-                                GL11.glPushAttrib(0xfffff);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                 Tessellator t = Tessellator.field_78398_a;
 
                                 ScaledResolution scale =
@@ -802,7 +802,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
-                                GL11.glBlendFunc(770, 771);
+                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -828,7 +828,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     && Mark3Handler.fuel <= 600 && Mark3Handler.fuel >= 500
                                     && mod_Unlimited.frost)
                                 {
-                                    GL11.glPushAttrib(0xfffff);
+                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                     Tessellator t = Tessellator.field_78398_a;
 
                                     ScaledResolution scale =
@@ -843,7 +843,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
-                                    GL11.glBlendFunc(770, 771);
+                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -869,7 +869,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                         && Mark3Handler.fuel <= 500 && Mark3Handler.fuel >= 400
                                         && mod_Unlimited.frost)
                                     {
-                                        GL11.glPushAttrib(0xfffff);
+                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                         Tessellator t = Tessellator.field_78398_a;
 
                                         ScaledResolution scale =
@@ -884,7 +884,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                         Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
-                                        GL11.glBlendFunc(770, 771);
+                                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                         GL11.glColor4f(1, 1, 1, 1.0F);
                                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -910,7 +910,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                             && Mark3Handler.fuel <= 400 && Mark3Handler.fuel >= 300
                                             && mod_Unlimited.frost)
                                         {
-                                            GL11.glPushAttrib(0xfffff);
+                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                             Tessellator t = Tessellator.field_78398_a;
 
                                             ScaledResolution scale =
@@ -925,7 +925,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                             Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
-                                            GL11.glBlendFunc(770, 771);
+                                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                             GL11.glColor4f(1, 1, 1, 1.0F);
                                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -951,7 +951,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 && Mark3Handler.fuel <= 300 && Mark3Handler.fuel >= 200
                                                 && mod_Unlimited.frost)
                                             {
-                                                GL11.glPushAttrib(0xfffff);
+                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                 Tessellator t = Tessellator.field_78398_a;
 
                                                 ScaledResolution scale =
@@ -966,7 +966,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
-                                                GL11.glBlendFunc(770, 771);
+                                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -993,7 +993,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     && Mark3Handler.fuel <= 200 && Mark3Handler.fuel >= 100
                                                     && mod_Unlimited.frost)
                                                 {
-                                                    GL11.glPushAttrib(0xfffff);
+                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                     Tessellator t = Tessellator.field_78398_a;
 
                                                     ScaledResolution scale =
@@ -1008,7 +1008,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
-                                                    GL11.glBlendFunc(770, 771);
+                                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1038,7 +1038,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         && Mark3Handler.fuel <= 100 && Mark3Handler.fuel >= 25
                                                         && mod_Unlimited.frost)
                                                     {
-                                                        GL11.glPushAttrib(0xfffff);
+                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                         Tessellator t = Tessellator.field_78398_a;
 
                                                         ScaledResolution scale =
@@ -1053,7 +1053,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
-                                                        GL11.glBlendFunc(770, 771);
+                                                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                         GL11.glColor4f(1, 1, 1, 1.0F);
                                                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1081,7 +1081,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             && (Mark3Handler.fuel < 0 || Mark3Handler.fuel > 24)
                                                             && mod_Unlimited.frost)
                                                         {
-                                                            GL11.glPushAttrib(0xfffff);
+                                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                             Tessellator t = Tessellator.field_78398_a;
 
                                                             ScaledResolution scale =
@@ -1096,7 +1096,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
-                                                            GL11.glBlendFunc(770, 771);
+                                                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                             GL11.glColor4f(1, 1, 1, 1.0F);
                                                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1124,7 +1124,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                 && Mark3Handler.fuel >= 0 && Mark3Handler.fuel <= 24
                                                                 && mod_Unlimited.frost)
                                                             {
-                                                                GL11.glPushAttrib(0xfffff);
+                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                 Tessellator t = Tessellator.field_78398_a;
 
                                                                 ScaledResolution scale =
@@ -1139,7 +1139,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                 Minecraft.func_71410_x();
                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                 GL11.glDepthMask(false);
-                                                                GL11.glBlendFunc(770, 771);
+                                                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1185,7 +1185,7 @@ public class Mark3HudTickHandler implements ITickHandler
                         && Mark3Handler.fuel <= 1000 && Mark3Handler.fuel >= 900
                         && IronManHandler.vitalslow)
                     {
-                        GL11.glPushAttrib(0xfffff);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                         Tessellator t = Tessellator.field_78398_a;
 
                         ScaledResolution scale =
@@ -1200,7 +1200,7 @@ public class Mark3HudTickHandler implements ITickHandler
                         Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glColor4f(1, 1, 1, 1.0F);
                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1228,7 +1228,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             && Mark3Handler.fuel <= 900 && Mark3Handler.fuel >= 800
                             && IronManHandler.vitalslow)
                         {
-                            GL11.glPushAttrib(0xfffff);
+                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                             Tessellator t = Tessellator.field_78398_a;
 
                             ScaledResolution scale =
@@ -1243,7 +1243,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
-                            GL11.glBlendFunc(770, 771);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                             GL11.glColor4f(1, 1, 1, 1.0F);
                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1269,7 +1269,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 && Mark3Handler.fuel <= 800 && Mark3Handler.fuel >= 700
                                 && IronManHandler.vitalslow)
                             {
-                                GL11.glPushAttrib(0xfffff);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                 Tessellator t = Tessellator.field_78398_a;
 
                                 ScaledResolution scale =
@@ -1284,7 +1284,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
-                                GL11.glBlendFunc(770, 771);
+                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1310,7 +1310,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     && Mark3Handler.fuel <= 700 && Mark3Handler.fuel >= 600
                                     && IronManHandler.vitalslow)
                                 {
-                                    GL11.glPushAttrib(0xfffff);
+                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                     Tessellator t = Tessellator.field_78398_a;
 
                                     ScaledResolution scale =
@@ -1325,7 +1325,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
-                                    GL11.glBlendFunc(770, 771);
+                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1351,7 +1351,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                         && Mark3Handler.fuel <= 600 && Mark3Handler.fuel >= 500
                                         && IronManHandler.vitalslow)
                                     {
-                                        GL11.glPushAttrib(0xfffff);
+                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                         Tessellator t = Tessellator.field_78398_a;
 
                                         ScaledResolution scale =
@@ -1366,7 +1366,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                         Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
-                                        GL11.glBlendFunc(770, 771);
+                                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                         GL11.glColor4f(1, 1, 1, 1.0F);
                                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1393,7 +1393,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                             && Mark3Handler.fuel >= 400
                                             && IronManHandler.vitalslow)
                                         {
-                                            GL11.glPushAttrib(0xfffff);
+                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                             Tessellator t = Tessellator.field_78398_a;
 
                                             ScaledResolution scale =
@@ -1408,7 +1408,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                             Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
-                                            GL11.glBlendFunc(770, 771);
+                                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                             GL11.glColor4f(1, 1, 1, 1.0F);
                                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1435,7 +1435,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 && Mark3Handler.fuel >= 300
                                                 && IronManHandler.vitalslow)
                                             {
-                                                GL11.glPushAttrib(0xfffff);
+                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                 Tessellator t = Tessellator.field_78398_a;
 
                                                 ScaledResolution scale =
@@ -1450,7 +1450,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
-                                                GL11.glBlendFunc(770, 771);
+                                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1477,7 +1477,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     && Mark3Handler.fuel >= 200
                                                     && IronManHandler.vitalslow)
                                                 {
-                                                    GL11.glPushAttrib(0xfffff);
+                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                     Tessellator t = Tessellator.field_78398_a;
 
                                                     ScaledResolution scale =
@@ -1492,7 +1492,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
-                                                    GL11.glBlendFunc(770, 771);
+                                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1520,7 +1520,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         && Mark3Handler.fuel >= 100
                                                         && IronManHandler.vitalslow)
                                                     {
-                                                        GL11.glPushAttrib(0xfffff);
+                                                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                         Tessellator t = Tessellator.field_78398_a;
 
                                                         ScaledResolution scale =
@@ -1535,7 +1535,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
-                                                        GL11.glBlendFunc(770, 771);
+                                                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                                         GL11.glColor4f(1, 1, 1, 1.0F);
                                                         GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1564,7 +1564,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             && Mark3Handler.fuel >= 25
                                                             && IronManHandler.vitalslow)
                                                         {
-                                                            GL11.glPushAttrib(0xfffff);
+                                                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                             Tessellator t =
                                                                 Tessellator.field_78398_a;
 
@@ -1582,7 +1582,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
-                                                            GL11.glBlendFunc(770, 771);
+                                                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                                                             GL11.glColor4f(1, 1, 1, 1.0F);
                                                             GL11.glDisable(GL11.GL_ALPHA_TEST);
@@ -1616,7 +1616,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                 && (Mark3Handler.fuel < 0 || Mark3Handler.fuel > 24)
                                                                 && IronManHandler.vitalslow)
                                                             {
-                                                                GL11.glPushAttrib(0xfffff);
+                                                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                 Tessellator t =
                                                                     Tessellator.field_78398_a;
 
@@ -1634,7 +1634,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                 Minecraft.func_71410_x();
                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                 GL11.glDepthMask(false);
-                                                                GL11.glBlendFunc(770, 771);
+                                                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                                                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
@@ -1668,7 +1668,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                     && Mark3Handler.fuel <= 24
                                                                     && IronManHandler.vitalslow)
                                                                 {
-                                                                    GL11.glPushAttrib(0xfffff);
+                                                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                                                     Tessellator t =
                                                                         Tessellator.field_78398_a;
 
@@ -1686,7 +1686,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                     Minecraft.func_71410_x();
                                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                     GL11.glDepthMask(false);
-                                                                    GL11.glBlendFunc(770, 771);
+                                                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                                                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
@@ -1752,7 +1752,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             && IronManHandler.vitalslow == false
                             && mod_Unlimited.water)
                         {
-                            GL11.glPushAttrib(0xfffff);
+                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                             Tessellator t = Tessellator.field_78398_a;
 
                             ScaledResolution scale =
@@ -1767,7 +1767,7 @@ public class Mark3HudTickHandler implements ITickHandler
                             Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
-                            GL11.glBlendFunc(770, 771);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                             GL11.glColor4f(1, 1, 1, 1.0F);
                             GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1802,7 +1802,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 && Mark3Handler.fuel <= 1000 && Mark3Handler.fuel >= 0
                                 && IronManHandler.isMob)
                             {
-                                GL11.glPushAttrib(0xfffff);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                 Tessellator t = Tessellator.field_78398_a;
 
                                 ScaledResolution scale =
@@ -1817,7 +1817,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                 Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
-                                GL11.glBlendFunc(770, 771);
+                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                 GL11.glColor4f(1, 1, 1, 1.0F);
                                 GL11.glDisable(GL11.GL_ALPHA_TEST);
 
@@ -1853,7 +1853,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     && IronManHandler.vitalslow == false
                                     && mod_Unlimited.mark3forcefield)
                                 {
-                                    GL11.glPushAttrib(0xfffff);
+                                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                                     Tessellator t = Tessellator.field_78398_a;
 
                                     ScaledResolution scale =
@@ -1868,7 +1868,7 @@ public class Mark3HudTickHandler implements ITickHandler
                                     Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
-                                    GL11.glBlendFunc(770, 771);
+                                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                     GL11.glColor4f(1, 1, 1, 1.0F);
                                     GL11.glDisable(GL11.GL_ALPHA_TEST);
 

@@ -80,7 +80,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 
                	// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, the usual factors for
                	// alpha-weighted overlays.
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	// White at full alpha keeps the texture's own colours. Any other value here would
                	// tint or fade the overlay.
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -121,7 +121,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud90);
@@ -153,7 +153,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud80);
@@ -185,7 +185,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud70);
@@ -217,7 +217,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud60);
@@ -249,7 +249,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud50);
@@ -280,7 +280,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud40);
@@ -311,7 +311,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud30);
@@ -343,7 +343,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	// This band (fuel 199 to 100) binds mark4hud10, the same texture as the next band
@@ -377,7 +377,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	// This band covers fuel 99 down to 25, because fuel 100 was already taken by the
@@ -411,7 +411,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	// Fuel below 0 or between 24 and 25 lands here and shows mark4hud0; 0 to 24
@@ -444,7 +444,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hudrefuel);
@@ -482,7 +482,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud100);
@@ -514,7 +514,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud90);
@@ -546,7 +546,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud80);
@@ -578,7 +578,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud70);
@@ -610,7 +610,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud60);
@@ -642,7 +642,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud50);
@@ -674,7 +674,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud40);
@@ -706,7 +706,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud30);
@@ -738,7 +738,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	// This band (fuel 199 to 100) binds mark4vitalshud10, the same texture as the next
@@ -772,7 +772,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	// This band covers fuel 99 down to 25, because fuel 100 belongs to the band above.
@@ -805,7 +805,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	// Fuel below 0 or between 24 and 25 shows mark4vitalshud0; 0 to 24 is left to
@@ -838,7 +838,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshudrefuel);
@@ -876,7 +876,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4malhud0);
@@ -912,7 +912,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark4mobalerthud);
@@ -950,7 +950,7 @@ public class Mark4HudTickHandler implements ITickHandler {
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
-               	GL11.glBlendFunc(770, 771);
+               	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4forcefieldhud);

@@ -59,7 +59,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	          // Whatever this mask saves is restored by glPopAttrib at the end of the block. The
 	          // depth, blend, colour and alpha changes below must stay between the push and the
 	          // pop, or they leak into the rest of the frame.
-	          GL11.glPushAttrib(1048575);
+	          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	          Tessellator t = Tessellator.field_78398_a;
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
@@ -106,7 +106,7 @@ public class Mark5HudTickHandler implements ITickHandler
 			if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet11!=null && helmet11.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=900 && Mark5Handler.fuel>=800 && mod_Unlimited.frost==false)
 	      {
 
-	          GL11.glPushAttrib(1048575);
+	          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	          Tessellator t = Tessellator.field_78398_a;
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
@@ -137,7 +137,7 @@ public class Mark5HudTickHandler implements ITickHandler
 			if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet12!=null && helmet12.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=800 && Mark5Handler.fuel>=700 && mod_Unlimited.frost==false)
 	      {
 
-	          GL11.glPushAttrib(1048575);
+	          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	          Tessellator t = Tessellator.field_78398_a;
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
@@ -170,7 +170,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		      if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet13!=null && helmet13.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=700 && Mark5Handler.fuel>=600 && mod_Unlimited.frost==false)
 	          {
 
-	          GL11.glPushAttrib(1048575);
+	          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	          Tessellator t = Tessellator.field_78398_a;
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
@@ -202,7 +202,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	          if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet14!=null && helmet14.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=600 && Mark5Handler.fuel>=500 && mod_Unlimited.frost==false)
 	          {
 
-	          GL11.glPushAttrib(1048575);
+	          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	          Tessellator t = Tessellator.field_78398_a;
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
@@ -234,7 +234,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		          if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet15!=null && helmet15.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=500 && Mark5Handler.fuel>=400 && mod_Unlimited.frost==false)
 		          {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -267,7 +267,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	        		if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet16!=null && helmet16.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=400 && Mark5Handler.fuel>=300 && mod_Unlimited.frost==false)
 	        		{
 
-	        			GL11.glPushAttrib(1048575);
+	        			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	        			Tessellator t = Tessellator.field_78398_a;
 	        			ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        			int width = scale.func_78326_a();
@@ -300,7 +300,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	        			if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet17!=null && helmet17.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=300 && Mark5Handler.fuel>=200 && mod_Unlimited.frost==false)
 	        			{
 
-	        				GL11.glPushAttrib(1048575);
+	        				GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	        				Tessellator t = Tessellator.field_78398_a;
 	        				ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        				int width = scale.func_78326_a();
@@ -331,7 +331,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	        				if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet18!=null && helmet18.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=200 && Mark5Handler.fuel>=100 && mod_Unlimited.frost==false)
 	        				{
 
-	        					GL11.glPushAttrib(1048575);
+	        					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	        					Tessellator t = Tessellator.field_78398_a;
 	        					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        					int width = scale.func_78326_a();
@@ -364,7 +364,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	        					if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet19!=null && helmet19.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=100 && Mark5Handler.fuel>=25 && mod_Unlimited.frost==false)
 	        					{
 
-	        						GL11.glPushAttrib(1048575);
+	        						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	        						Tessellator t = Tessellator.field_78398_a;
 	        						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        						int width = scale.func_78326_a();
@@ -399,7 +399,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	        						{
 
 
-	        							GL11.glPushAttrib(1048575);
+	        							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	        							Tessellator t = Tessellator.field_78398_a;
 	        							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        							int width = scale.func_78326_a();
@@ -430,7 +430,7 @@ public class Mark5HudTickHandler implements ITickHandler
 	        							if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet112!=null && helmet112.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel>=0 && Mark5Handler.fuel<=24 && mod_Unlimited.frost==false)
 	        							{
 
-	        								GL11.glPushAttrib(1048575);
+	        								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 	        								Tessellator t = Tessellator.field_78398_a;
 	        								ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        								int width = scale.func_78326_a();
@@ -477,7 +477,7 @@ public class Mark5HudTickHandler implements ITickHandler
 			if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet111111!=null && helmet111111.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=1000 && Mark5Handler.fuel>=900 && IronManHandler.vitalslow==true)
 		      {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -510,7 +510,7 @@ public class Mark5HudTickHandler implements ITickHandler
 				if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet11!=null && helmet11.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=900 && Mark5Handler.fuel>=800 && IronManHandler.vitalslow==true )
 		      {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -541,7 +541,7 @@ public class Mark5HudTickHandler implements ITickHandler
 				if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet12!=null && helmet12.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=800 && Mark5Handler.fuel>=700 && IronManHandler.vitalslow==true)
 		      {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -572,7 +572,7 @@ public class Mark5HudTickHandler implements ITickHandler
 			      if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet13!=null && helmet13.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=700 && Mark5Handler.fuel>=600 && IronManHandler.vitalslow==true)
 		          {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -606,7 +606,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		          if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet14!=null && helmet14.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=600 && Mark5Handler.fuel>=500 && IronManHandler.vitalslow==true)
 		          {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -638,7 +638,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		        				if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet15!=null && helmet15.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=500 && Mark5Handler.fuel>=400 && IronManHandler.vitalslow==true)
 		        				{
 
-		        					GL11.glPushAttrib(1048575);
+		        					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		        					Tessellator t = Tessellator.field_78398_a;
 		        					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        					int width = scale.func_78326_a();
@@ -669,7 +669,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		        					if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet16!=null && helmet16.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=400 && Mark5Handler.fuel>=300 && IronManHandler.vitalslow==true)
 		        					{
 
-		        						GL11.glPushAttrib(1048575);
+		        						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		        						Tessellator t = Tessellator.field_78398_a;
 		        						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        						int width = scale.func_78326_a();
@@ -700,7 +700,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		        						if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet17!=null && helmet17.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=300 && Mark5Handler.fuel>=200 && IronManHandler.vitalslow==true)
 		        						{
 
-		        							GL11.glPushAttrib(1048575);
+		        							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		        							Tessellator t = Tessellator.field_78398_a;
 		        							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        							int width = scale.func_78326_a();
@@ -732,7 +732,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		               						if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet18!=null && helmet18.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=200 && Mark5Handler.fuel>=100 && IronManHandler.vitalslow==true)
 		               						{
 
-		               						GL11.glPushAttrib(1048575);
+		               						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		               						Tessellator t = Tessellator.field_78398_a;
 		               						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		               						int width = scale.func_78326_a();
@@ -763,7 +763,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		               							if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet19!=null && helmet19.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=100 && Mark5Handler.fuel>=25 && IronManHandler.vitalslow==true)
 		               							{
 
-		               								GL11.glPushAttrib(1048575);
+		               								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		               								Tessellator t = Tessellator.field_78398_a;
 		               								ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		               								int width = scale.func_78326_a();
@@ -797,7 +797,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		              								if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet111!=null && helmet111.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=25 && (Mark5Handler.fuel<0 || Mark5Handler.fuel>24) && IronManHandler.vitalslow==true)
 		              								{
 
-		              									GL11.glPushAttrib(1048575);
+		              									GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		              									Tessellator t = Tessellator.field_78398_a;
 		              									ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		              									int width = scale.func_78326_a();
@@ -828,7 +828,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		             									if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmet112!=null && helmet112.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel>=0 && Mark5Handler.fuel<=24 && IronManHandler.vitalslow==true)
 		             									{
 
-		             										GL11.glPushAttrib(1048575);
+		             										GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		             										Tessellator t = Tessellator.field_78398_a;
 		             										ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		             										int width = scale.func_78326_a();
@@ -874,7 +874,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		         if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmetmal!=null && helmetmal.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=1000 && Mark5Handler.fuel>=0 && IronManHandler.vitalslow==false && (mod_Unlimited.frost==true || mod_Unlimited.water==true))
 		         {
 
-		         GL11.glPushAttrib(1048575);
+		         GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		         Tessellator t = Tessellator.field_78398_a;
 		         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		         int width = scale.func_78326_a();
@@ -909,7 +909,7 @@ public class Mark5HudTickHandler implements ITickHandler
 				  if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmetmobalert!=null && helmetmobalert.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=1000 && Mark5Handler.fuel>=0 && IronManHandler.isMob==true)
 				  {
 
-				  GL11.glPushAttrib(1048575);
+				  GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				  Tessellator t = Tessellator.field_78398_a;
 				  ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 				  int width = scale.func_78326_a();
@@ -942,7 +942,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		          if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmetkaijualert!=null && helmetkaijualert.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && IronManHandler.isKaiju==true)
 		          {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -983,7 +983,7 @@ public class Mark5HudTickHandler implements ITickHandler
 		          if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmethammeralert!=null && helmethammeralert.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && IronManHandler.sendHammerMessage==true)
 		          {
 
-		          GL11.glPushAttrib(1048575);
+		          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 		          Tessellator t = Tessellator.field_78398_a;
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
@@ -1025,7 +1025,7 @@ public class Mark5HudTickHandler implements ITickHandler
 			         if (Minecraft.func_71410_x().field_71474_y.field_74320_O==0 && helmetfield!=null && helmetfield.field_77993_c==mod_Unlimited.helmetMark5.field_77779_bT && Mark5Handler.fuel<=1000 && Mark5Handler.fuel>=0 && mod_Unlimited.frost==false && IronManHandler.vitalslow==false && mod_Unlimited.mark5forcefield==true)
 			         {
 
-			         GL11.glPushAttrib(1048575);
+			         GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			         Tessellator t = Tessellator.field_78398_a;
 			         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			         int width = scale.func_78326_a();

@@ -53,7 +53,7 @@ public class Mark6HudTickHandler
         // 1048575 is GL_ALL_ATTRIB_BITS, so the matching glPopAttrib undoes every state change
         // below. The push and pop must stay paired, or the changed state leaks into later
         // rendering.
-        GL11.glPushAttrib(1048575);
+        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
         Tessellator t = Tessellator.field_78398_a;
         // The scaled size is computed fresh each frame, so a window resize or scale change shows
@@ -64,19 +64,19 @@ public class Mark6HudTickHandler
         Minecraft.func_71410_x();
         // 2929 is GL_DEPTH_TEST. Turning it off means world geometry already in the depth buffer
         // cannot hide the overlay.
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         // With depth writes off, this quad never blocks the overlays drawn after it in the same
         // frame.
         GL11.glDepthMask(false);
         // Standard alpha blending (GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA). It only has an effect
         // when GL_BLEND is already enabled, because nothing in this method turns it on.
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         // Opaque white keeps the texture's own colours instead of tinting them with a colour left
         // over from earlier drawing.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // 3008 is GL_ALPHA_TEST. With it off, low-alpha texels are blended in rather than
         // discarded.
-        GL11.glDisable(3008);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
         // The texture must be bound before the quad is drawn, because the quad samples whatever is
         // bound at that point.
@@ -100,18 +100,18 @@ public class Mark6HudTickHandler
         // Band 800 to 900. A fuel of exactly 900 was already taken above, so this band covers 800
         // up to just below 900; for example, 850 shows mark6hud90.
         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet11 != null) && (helmet11.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 900.0F) && (Mark6Handler.fuel >= 800.0F)) {
-          GL11.glPushAttrib(1048575);
+          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
           Tessellator t = Tessellator.field_78398_a;
           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
           int width = scale.func_78326_a();
           int height = scale.func_78328_b();
           Minecraft.func_71410_x();
-          GL11.glDisable(2929);
+          GL11.glDisable(GL11.GL_DEPTH_TEST);
           GL11.glDepthMask(false);
-          GL11.glBlendFunc(770, 771);
+          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
           GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-          GL11.glDisable(3008);
+          GL11.glDisable(GL11.GL_ALPHA_TEST);
 
           Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud90);
 
@@ -126,18 +126,18 @@ public class Mark6HudTickHandler
           ItemStack helmet12 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
           // Band 700 to 800; 800 itself went to the band above.
           if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet12 != null) && (helmet12.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 800.0F) && (Mark6Handler.fuel >= 700.0F)) {
-            GL11.glPushAttrib(1048575);
+            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
             Tessellator t = Tessellator.field_78398_a;
             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
             int width = scale.func_78326_a();
             int height = scale.func_78328_b();
             Minecraft.func_71410_x();
-            GL11.glDisable(2929);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(3008);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
 
             Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud80);
 
@@ -152,18 +152,18 @@ public class Mark6HudTickHandler
             ItemStack helmet13 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
             // Band 600 to 700; 700 itself went to the band above.
             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet13 != null) && (helmet13.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 700.0F) && (Mark6Handler.fuel >= 600.0F)) {
-              GL11.glPushAttrib(1048575);
+              GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
               Tessellator t = Tessellator.field_78398_a;
               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
               int width = scale.func_78326_a();
               int height = scale.func_78328_b();
               Minecraft.func_71410_x();
-              GL11.glDisable(2929);
+              GL11.glDisable(GL11.GL_DEPTH_TEST);
               GL11.glDepthMask(false);
-              GL11.glBlendFunc(770, 771);
+              GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
               GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-              GL11.glDisable(3008);
+              GL11.glDisable(GL11.GL_ALPHA_TEST);
 
               Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud70);
 
@@ -178,18 +178,18 @@ public class Mark6HudTickHandler
               ItemStack helmet14 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
               // Band 500 to 600; 600 itself went to the band above.
               if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet14 != null) && (helmet14.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 600.0F) && (Mark6Handler.fuel >= 500.0F)) {
-                GL11.glPushAttrib(1048575);
+                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                 Tessellator t = Tessellator.field_78398_a;
                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                 int width = scale.func_78326_a();
                 int height = scale.func_78328_b();
                 Minecraft.func_71410_x();
-                GL11.glDisable(2929);
+                GL11.glDisable(GL11.GL_DEPTH_TEST);
                 GL11.glDepthMask(false);
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                GL11.glDisable(3008);
+                GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                 Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud60);
 
@@ -205,18 +205,18 @@ public class Mark6HudTickHandler
                 // Band 400 to 500; 400 itself stays here because this branch is tested before the
                 // next one.
                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet15 != null) && (helmet15.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 500.0F) && (Mark6Handler.fuel >= 400.0F)) {
-                  GL11.glPushAttrib(1048575);
+                  GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                   Tessellator t = Tessellator.field_78398_a;
                   ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                   int width = scale.func_78326_a();
                   int height = scale.func_78328_b();
                   Minecraft.func_71410_x();
-                  GL11.glDisable(2929);
+                  GL11.glDisable(GL11.GL_DEPTH_TEST);
                   GL11.glDepthMask(false);
-                  GL11.glBlendFunc(770, 771);
+                  GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                   GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                  GL11.glDisable(3008);
+                  GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                   Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud50);
 
@@ -231,18 +231,18 @@ public class Mark6HudTickHandler
                   ItemStack helmet16 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                   // Band 300 to 400; 400 itself went to the band above.
                   if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet16 != null) && (helmet16.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 400.0F) && (Mark6Handler.fuel >= 300.0F)) {
-                    GL11.glPushAttrib(1048575);
+                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                     Tessellator t = Tessellator.field_78398_a;
                     ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
                     Minecraft.func_71410_x();
-                    GL11.glDisable(2929);
+                    GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glDisable(3008);
+                    GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                     Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud40);
 
@@ -257,18 +257,18 @@ public class Mark6HudTickHandler
                     ItemStack helmet17 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                     // Band 200 to 300; 300 itself went to the band above.
                     if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet17 != null) && (helmet17.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 300.0F) && (Mark6Handler.fuel >= 200.0F)) {
-                      GL11.glPushAttrib(1048575);
+                      GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                       Tessellator t = Tessellator.field_78398_a;
                       ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                       int width = scale.func_78326_a();
                       int height = scale.func_78328_b();
                       Minecraft.func_71410_x();
-                      GL11.glDisable(2929);
+                      GL11.glDisable(GL11.GL_DEPTH_TEST);
                       GL11.glDepthMask(false);
-                      GL11.glBlendFunc(770, 771);
+                      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                      GL11.glDisable(3008);
+                      GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                       Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud30);
 
@@ -283,18 +283,18 @@ public class Mark6HudTickHandler
                       ItemStack helmet18 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                       // Band 100 to 200; 200 itself went to the band above.
                       if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet18 != null) && (helmet18.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 200.0F) && (Mark6Handler.fuel >= 100.0F)) {
-                        GL11.glPushAttrib(1048575);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                         Tessellator t = Tessellator.field_78398_a;
                         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
                         Minecraft.func_71410_x();
-                        GL11.glDisable(2929);
+                        GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                        GL11.glDisable(3008);
+                        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                         Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud20);
 
@@ -311,18 +311,18 @@ public class Mark6HudTickHandler
                         // itself went to the band above. A fuel of exactly 25 lands here and shows
                         // mark6hud10.
                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet19 != null) && (helmet19.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 100.0F) && (Mark6Handler.fuel >= 25.0F)) {
-                          GL11.glPushAttrib(1048575);
+                          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                           Tessellator t = Tessellator.field_78398_a;
                           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                           int width = scale.func_78326_a();
                           int height = scale.func_78328_b();
                           Minecraft.func_71410_x();
-                          GL11.glDisable(2929);
+                          GL11.glDisable(GL11.GL_DEPTH_TEST);
                           GL11.glDepthMask(false);
-                          GL11.glBlendFunc(770, 771);
+                          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                           GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                          GL11.glDisable(3008);
+                          GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                           Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud10);
 
@@ -339,18 +339,18 @@ public class Mark6HudTickHandler
                           // here. That includes fractional values such as 24.5 and negative fuel,
                           // and all of them show mark6hud0.
                           if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 25.0F)) {
-                            GL11.glPushAttrib(1048575);
+                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                             Tessellator t = Tessellator.field_78398_a;
                             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
                             Minecraft.func_71410_x();
-                            GL11.glDisable(2929);
+                            GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
-                            GL11.glBlendFunc(770, 771);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                            GL11.glDisable(3008);
+                            GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                             Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud0);
 
@@ -364,18 +364,18 @@ public class Mark6HudTickHandler
                           } else if ((Minecraft.func_71410_x().field_71439_g != null) && (Minecraft.func_71410_x().field_71462_r == null)) {
                             ItemStack helmet112 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet112 != null) && (helmet112.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel >= 0.0F) && (Mark6Handler.fuel <= 24.0F)) {
-                              GL11.glPushAttrib(1048575);
+                              GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                               Tessellator t = Tessellator.field_78398_a;
                               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                               int width = scale.func_78326_a();
                               int height = scale.func_78328_b();
                               Minecraft.func_71410_x();
-                              GL11.glDisable(2929);
+                              GL11.glDisable(GL11.GL_DEPTH_TEST);
                               GL11.glDepthMask(false);
-                              GL11.glBlendFunc(770, 771);
+                              GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                               GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                              GL11.glDisable(3008);
+                              GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                               Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6hud0);
 
@@ -408,18 +408,18 @@ public class Mark6HudTickHandler
         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet11111 != null) && (helmet1111.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 1000.0F) && (Mark6Handler.fuel >= 900.0F) && (IronManHandler.vitalslow)) {
           // Same GL state setup and full-screen quad as the fuel gauge; the push and pop must stay
           // paired here too.
-          GL11.glPushAttrib(1048575);
+          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
           Tessellator t = Tessellator.field_78398_a;
           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
           int width = scale.func_78326_a();
           int height = scale.func_78328_b();
           Minecraft.func_71410_x();
-          GL11.glDisable(2929);
+          GL11.glDisable(GL11.GL_DEPTH_TEST);
           GL11.glDepthMask(false);
-          GL11.glBlendFunc(770, 771);
+          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
           GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-          GL11.glDisable(3008);
+          GL11.glDisable(GL11.GL_ALPHA_TEST);
 
           // The texture is picked from the mark6vitalshud set by the same fuel band as the gauge,
           // so fuel from 900 to 1000 shows mark6vitalshud100.
@@ -436,18 +436,18 @@ public class Mark6HudTickHandler
           ItemStack helmet11 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
           // Band 800 to 900 with vitalslow set; 900 itself went to the band above.
           if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet11 != null) && (helmet11.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 900.0F) && (Mark6Handler.fuel >= 800.0F) && (IronManHandler.vitalslow)) {
-            GL11.glPushAttrib(1048575);
+            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
             Tessellator t = Tessellator.field_78398_a;
             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
             int width = scale.func_78326_a();
             int height = scale.func_78328_b();
             Minecraft.func_71410_x();
-            GL11.glDisable(2929);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(3008);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
 
             Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud90);
 
@@ -462,18 +462,18 @@ public class Mark6HudTickHandler
             ItemStack helmet12 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
             // Band 700 to 800; 800 itself went to the band above.
             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet12 != null) && (helmet12.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 800.0F) && (Mark6Handler.fuel >= 700.0F) && (IronManHandler.vitalslow)) {
-              GL11.glPushAttrib(1048575);
+              GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
               Tessellator t = Tessellator.field_78398_a;
               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
               int width = scale.func_78326_a();
               int height = scale.func_78328_b();
               Minecraft.func_71410_x();
-              GL11.glDisable(2929);
+              GL11.glDisable(GL11.GL_DEPTH_TEST);
               GL11.glDepthMask(false);
-              GL11.glBlendFunc(770, 771);
+              GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
               GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-              GL11.glDisable(3008);
+              GL11.glDisable(GL11.GL_ALPHA_TEST);
 
               Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud80);
 
@@ -488,18 +488,18 @@ public class Mark6HudTickHandler
               ItemStack helmet13 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
               // Band 600 to 700; 700 itself went to the band above.
               if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet13 != null) && (helmet13.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 700.0F) && (Mark6Handler.fuel >= 600.0F) && (IronManHandler.vitalslow)) {
-                GL11.glPushAttrib(1048575);
+                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                 Tessellator t = Tessellator.field_78398_a;
                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                 int width = scale.func_78326_a();
                 int height = scale.func_78328_b();
                 Minecraft.func_71410_x();
-                GL11.glDisable(2929);
+                GL11.glDisable(GL11.GL_DEPTH_TEST);
                 GL11.glDepthMask(false);
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                GL11.glDisable(3008);
+                GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                 Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud70);
 
@@ -514,18 +514,18 @@ public class Mark6HudTickHandler
                 ItemStack helmet14 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                 // Band 500 to 600; 600 itself went to the band above.
                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet14 != null) && (helmet14.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 600.0F) && (Mark6Handler.fuel >= 500.0F) && (IronManHandler.vitalslow)) {
-                  GL11.glPushAttrib(1048575);
+                  GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                   Tessellator t = Tessellator.field_78398_a;
                   ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                   int width = scale.func_78326_a();
                   int height = scale.func_78328_b();
                   Minecraft.func_71410_x();
-                  GL11.glDisable(2929);
+                  GL11.glDisable(GL11.GL_DEPTH_TEST);
                   GL11.glDepthMask(false);
-                  GL11.glBlendFunc(770, 771);
+                  GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                   GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                  GL11.glDisable(3008);
+                  GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                   Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud60);
 
@@ -540,18 +540,18 @@ public class Mark6HudTickHandler
                   ItemStack helmet15 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                   // Band 400 to 500; 500 itself went to the band above.
                   if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet15 != null) && (helmet15.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 500.0F) && (Mark6Handler.fuel >= 400.0F) && (IronManHandler.vitalslow)) {
-                    GL11.glPushAttrib(1048575);
+                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                     Tessellator t = Tessellator.field_78398_a;
                     ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
                     Minecraft.func_71410_x();
-                    GL11.glDisable(2929);
+                    GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glDisable(3008);
+                    GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                     Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud50);
 
@@ -566,18 +566,18 @@ public class Mark6HudTickHandler
                     ItemStack helmet16 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                     // Band 300 to 400; 400 itself went to the band above.
                     if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet16 != null) && (helmet16.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 400.0F) && (Mark6Handler.fuel >= 300.0F) && (IronManHandler.vitalslow)) {
-                      GL11.glPushAttrib(1048575);
+                      GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                       Tessellator t = Tessellator.field_78398_a;
                       ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                       int width = scale.func_78326_a();
                       int height = scale.func_78328_b();
                       Minecraft.func_71410_x();
-                      GL11.glDisable(2929);
+                      GL11.glDisable(GL11.GL_DEPTH_TEST);
                       GL11.glDepthMask(false);
-                      GL11.glBlendFunc(770, 771);
+                      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                      GL11.glDisable(3008);
+                      GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                       Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud40);
 
@@ -592,18 +592,18 @@ public class Mark6HudTickHandler
                       ItemStack helmet17 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                       // Band 200 to 300; 300 itself went to the band above.
                       if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet17 != null) && (helmet17.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 300.0F) && (Mark6Handler.fuel >= 200.0F) && (IronManHandler.vitalslow)) {
-                        GL11.glPushAttrib(1048575);
+                        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                         Tessellator t = Tessellator.field_78398_a;
                         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
                         Minecraft.func_71410_x();
-                        GL11.glDisable(2929);
+                        GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                        GL11.glDisable(3008);
+                        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                         Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud30);
 
@@ -618,18 +618,18 @@ public class Mark6HudTickHandler
                         ItemStack helmet18 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                         // Band 100 to 200; 200 itself went to the band above.
                         if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet18 != null) && (helmet18.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 200.0F) && (Mark6Handler.fuel >= 100.0F) && (IronManHandler.vitalslow)) {
-                          GL11.glPushAttrib(1048575);
+                          GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                           Tessellator t = Tessellator.field_78398_a;
                           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                           int width = scale.func_78326_a();
                           int height = scale.func_78328_b();
                           Minecraft.func_71410_x();
-                          GL11.glDisable(2929);
+                          GL11.glDisable(GL11.GL_DEPTH_TEST);
                           GL11.glDepthMask(false);
-                          GL11.glBlendFunc(770, 771);
+                          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                           GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                          GL11.glDisable(3008);
+                          GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                           Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud20);
 
@@ -645,18 +645,18 @@ public class Mark6HudTickHandler
                           // As in the gauge, this band runs from 25 up to just below 100, and 25
                           // itself shows mark6vitalshud10.
                           if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet19 != null) && (helmet19.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 100.0F) && (Mark6Handler.fuel >= 25.0F) && (IronManHandler.vitalslow)) {
-                            GL11.glPushAttrib(1048575);
+                            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                             Tessellator t = Tessellator.field_78398_a;
                             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
                             Minecraft.func_71410_x();
-                            GL11.glDisable(2929);
+                            GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
-                            GL11.glBlendFunc(770, 771);
+                            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                            GL11.glDisable(3008);
+                            GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                             Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud10);
 
@@ -672,18 +672,18 @@ public class Mark6HudTickHandler
                             // Only an upper bound, so all fuel up to 25, negative values included,
                             // shows mark6vitalshud0 while vitalslow is set.
                             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet111 != null) && (helmet111.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 25.0F) && (IronManHandler.vitalslow)) {
-                              GL11.glPushAttrib(1048575);
+                              GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                               Tessellator t = Tessellator.field_78398_a;
                               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                               int width = scale.func_78326_a();
                               int height = scale.func_78328_b();
                               Minecraft.func_71410_x();
-                              GL11.glDisable(2929);
+                              GL11.glDisable(GL11.GL_DEPTH_TEST);
                               GL11.glDepthMask(false);
-                              GL11.glBlendFunc(770, 771);
+                              GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                               GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                              GL11.glDisable(3008);
+                              GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                               Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud0);
 
@@ -697,18 +697,18 @@ public class Mark6HudTickHandler
                             } else if ((Minecraft.func_71410_x().field_71439_g != null) && (Minecraft.func_71410_x().field_71462_r == null)) {
                               ItemStack helmet112 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
                               if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmet112 != null) && (helmet112.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel >= 0.0F) && (Mark6Handler.fuel <= 24.0F) && (IronManHandler.vitalslow)) {
-                                GL11.glPushAttrib(1048575);
+                                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                                 Tessellator t = Tessellator.field_78398_a;
                                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 int width = scale.func_78326_a();
                                 int height = scale.func_78328_b();
                                 Minecraft.func_71410_x();
-                                GL11.glDisable(2929);
+                                GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
-                                GL11.glBlendFunc(770, 771);
+                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                                GL11.glDisable(3008);
+                                GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                                 Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6vitalshud0);
 
@@ -740,18 +740,18 @@ public class Mark6HudTickHandler
           // therefore exclusive with the vitals overlay. Negative fuel or fuel above 1000 hides
           // it.
           if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmetmal != null) && (helmetmal.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 1000.0F) && (Mark6Handler.fuel >= 0.0F) && (mod_Unlimited.frost) && (!IronManHandler.vitalslow)) {
-            GL11.glPushAttrib(1048575);
+            GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
             Tessellator t = Tessellator.field_78398_a;
             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
             int width = scale.func_78326_a();
             int height = scale.func_78328_b();
             Minecraft.func_71410_x();
-            GL11.glDisable(2929);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(3008);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
 
             Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6malhud0);
 
@@ -769,18 +769,18 @@ public class Mark6HudTickHandler
             // Mob alert: drawn on top of whichever overlays above applied. It needs fuel from 0 to
             // 1000 and IronManHandler.isMob.
             if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmetmobalert != null) && (helmetmobalert.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 1000.0F) && (Mark6Handler.fuel >= 0.0F) && (IronManHandler.isMob)) {
-              GL11.glPushAttrib(1048575);
+              GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
               Tessellator t = Tessellator.field_78398_a;
               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
               int width = scale.func_78326_a();
               int height = scale.func_78328_b();
               Minecraft.func_71410_x();
-              GL11.glDisable(2929);
+              GL11.glDisable(GL11.GL_DEPTH_TEST);
               GL11.glDepthMask(false);
-              GL11.glBlendFunc(770, 771);
+              GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
               GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-              GL11.glDisable(3008);
+              GL11.glDisable(GL11.GL_ALPHA_TEST);
 
               Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark6mobalerthud);
 
@@ -797,18 +797,18 @@ public class Mark6HudTickHandler
               // There is no fuel check here, so the kaiju alert shows at any fuel value, including
               // above 1000 or below 0. It is driven only by IronManHandler.isKaiju.
               if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmetkaijualert != null) && (helmetkaijualert.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (IronManHandler.isKaiju)) {
-                GL11.glPushAttrib(1048575);
+                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                 Tessellator t = Tessellator.field_78398_a;
                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                 int width = scale.func_78326_a();
                 int height = scale.func_78328_b();
                 Minecraft.func_71410_x();
-                GL11.glDisable(2929);
+                GL11.glDisable(GL11.GL_DEPTH_TEST);
                 GL11.glDepthMask(false);
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                GL11.glDisable(3008);
+                GL11.glDisable(GL11.GL_ALPHA_TEST);
                 // Only one player name gets the alert texture. Every other player with isKaiju set
                 // gets Resources.plainhud, so a full-screen quad is still drawn for them.
                 if (Minecraft.func_71410_x().field_71439_g.field_71092_bJ.equals("ExamplePlayer"))
@@ -829,18 +829,18 @@ public class Mark6HudTickHandler
                 // Like the kaiju alert, this has no fuel check; it is driven only by
                 // IronManHandler.sendHammerMessage.
                 if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmethammeralert != null) && (helmethammeralert.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (IronManHandler.sendHammerMessage)) {
-                  GL11.glPushAttrib(1048575);
+                  GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                   Tessellator t = Tessellator.field_78398_a;
                   ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                   int width = scale.func_78326_a();
                   int height = scale.func_78328_b();
                   Minecraft.func_71410_x();
-                  GL11.glDisable(2929);
+                  GL11.glDisable(GL11.GL_DEPTH_TEST);
                   GL11.glDepthMask(false);
-                  GL11.glBlendFunc(770, 771);
+                  GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                   GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                  GL11.glDisable(3008);
+                  GL11.glDisable(GL11.GL_ALPHA_TEST);
                   // Same name gate as the kaiju alert: other players with the flag set get
                   // Resources.plainhud instead.
                   if (Minecraft.func_71410_x().field_71439_g.field_71092_bJ.equals("ExamplePlayer"))
@@ -862,18 +862,18 @@ public class Mark6HudTickHandler
                   // mod_Unlimited.mark6forcefield, so it does not share a frame with the frost or
                   // vitals overlay. It is drawn last, so it sits on top of any alerts.
                   if ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && (helmetfield != null) && (helmetfield.field_77993_c == mod_Unlimited.helmetIronMan.field_77779_bT) && (Mark6Handler.fuel <= 1000.0F) && (Mark6Handler.fuel >= 0.0F) && (!mod_Unlimited.frost) && (!IronManHandler.vitalslow) && (mod_Unlimited.mark6forcefield)) {
-                    GL11.glPushAttrib(1048575);
+                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
                     Tessellator t = Tessellator.field_78398_a;
                     ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
                     Minecraft.func_71410_x();
-                    GL11.glDisable(2929);
+                    GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glDisable(3008);
+                    GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                     Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark6forcefieldhud);
 

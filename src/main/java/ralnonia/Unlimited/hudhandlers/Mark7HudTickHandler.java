@@ -65,7 +65,7 @@ public class Mark7HudTickHandler implements ITickHandler
 					  	// changes below. Without this pair those settings would carry into the
 					  	// rest of the frame. Each push must be matched by exactly one pop in the
 					  	// same branch.
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        // Rebuilt each time from the current field_71474_y, field_71443_c and
 				        // field_71440_d, so width and height never lag behind those values.
@@ -78,20 +78,20 @@ public class Mark7HudTickHandler implements ITickHandler
 				        // 2929 is GL_DEPTH_TEST. With it off, the quad is drawn whatever the depth
 				        // buffer already holds, and overlays cover one another purely by draw
 				        // order.
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        // Keeps the quad from writing depth, so anything drawn later in the frame
 				        // is not hidden behind the flat overlay at depth 90.
 				        GL11.glDepthMask(false);
 				        // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA: result = source
 				        // * alpha + destination * (1 - alpha). For example, a texel with alpha
 				        // 0.25 keeps 75% of what lies behind it when blending is applied.
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        // Opaque white, so the texture's colours and alpha pass through unchanged
 				        // instead of being tinted by a colour left over from earlier drawing.
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 				        // 3008 is GL_ALPHA_TEST. Turning it off keeps low-alpha texels from being
 				        // dropped, so faint parts of the image still show.
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        // Must be bound before the quad is drawn, because the quad uses whatever
 				        // texture is bound at that moment.
@@ -120,7 +120,7 @@ public class Mark7HudTickHandler implements ITickHandler
 				  {
 					  	// Reached for fuel below 900 down to 800; exactly 900 was already taken by
 					  	// the band above.
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -128,11 +128,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud90);
 				        t.func_78382_b();
@@ -152,7 +152,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 800.0F) && (Mark7Handler.fuel >= 700.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -160,11 +160,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud80);
 				        t.func_78382_b();
@@ -184,7 +184,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 700.0F) && (Mark7Handler.fuel >= 600.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -192,11 +192,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud70);
 				        t.func_78382_b();
@@ -217,7 +217,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 600.0F) && (Mark7Handler.fuel >= 500.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -225,11 +225,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud60);
 				        t.func_78382_b();
@@ -250,7 +250,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 500.0F) && (Mark7Handler.fuel >= 400.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -258,11 +258,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud50);
 				        t.func_78382_b();
@@ -283,7 +283,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 400.0F) && (Mark7Handler.fuel >= 300.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -291,11 +291,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud40);
 				        t.func_78382_b();
@@ -316,7 +316,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 300.0F) && (Mark7Handler.fuel >= 200.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -324,11 +324,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud30);
 				        t.func_78382_b();
@@ -349,7 +349,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 200.0F) && (Mark7Handler.fuel >= 100.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -357,11 +357,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        // The 100..200 band binds Mark7hud10 rather than an image named for 200,
 				        // and the 25..100 band below binds it too, so both bands show the same
@@ -385,7 +385,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 100.0F) && (Mark7Handler.fuel >= 25.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -393,11 +393,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud10);
 				        t.func_78382_b();
@@ -419,7 +419,7 @@ public class Mark7HudTickHandler implements ITickHandler
 				  {
 					  	// This band has no lower bound, so any fuel at or below 25, including
 					  	// negative values, shows Mark7hud0.
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -427,11 +427,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud0);
 				        t.func_78382_b();
@@ -452,7 +452,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel >= 0.0F) && (Mark7Handler.fuel <= 24.0F)
 		            && (!mod_Unlimited.frost))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -460,11 +460,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7hud0);
 				        t.func_78382_b();
@@ -498,7 +498,7 @@ public class Mark7HudTickHandler implements ITickHandler
 	            && (Mark7Handler.fuel <= 1000.0F) && (Mark7Handler.fuel >= 900.0F)
 	            && (IronManHandler.vitalslow))
 			  {
-				  	GL11.glPushAttrib(1048575);
+				  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			        Tessellator t = Tessellator.field_78398_a;
 			        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 			                                                      Minecraft.func_71410_x().field_71443_c,
@@ -506,11 +506,11 @@ public class Mark7HudTickHandler implements ITickHandler
 			        int width = scale.func_78326_a();
 			        int height = scale.func_78328_b();
 			        Minecraft minecraft = Minecraft.func_71410_x();
-			        GL11.glDisable(2929);
+			        GL11.glDisable(GL11.GL_DEPTH_TEST);
 			        GL11.glDepthMask(false);
-			        GL11.glBlendFunc(770, 771);
+			        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-			        GL11.glDisable(3008);
+			        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 			        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud100);
 			        t.func_78382_b();
@@ -531,7 +531,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 900.0F) && (Mark7Handler.fuel >= 800.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -539,11 +539,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud90);
 				        t.func_78382_b();
@@ -563,7 +563,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 800.0F) && (Mark7Handler.fuel >= 700.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -571,11 +571,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud80);
 				        t.func_78382_b();
@@ -595,7 +595,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 700.0F) && (Mark7Handler.fuel >= 600.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -603,11 +603,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud70);
 				        t.func_78382_b();
@@ -627,7 +627,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 600.0F) && (Mark7Handler.fuel >= 500.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -635,11 +635,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud60);
 				        t.func_78382_b();
@@ -659,7 +659,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 500.0F) && (Mark7Handler.fuel >= 400.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -667,11 +667,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud50);
 				        t.func_78382_b();
@@ -691,7 +691,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 400.0F) && (Mark7Handler.fuel >= 300.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -699,11 +699,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud40);
 				        t.func_78382_b();
@@ -723,7 +723,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 300.0F) && (Mark7Handler.fuel >= 200.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -731,11 +731,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud30);
 				        t.func_78382_b();
@@ -755,7 +755,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 200.0F) && (Mark7Handler.fuel >= 100.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -763,11 +763,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud10);
 				        t.func_78382_b();
@@ -787,7 +787,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 100.0F) && (Mark7Handler.fuel >= 25.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -795,11 +795,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud10);
 				        t.func_78382_b();
@@ -820,7 +820,7 @@ public class Mark7HudTickHandler implements ITickHandler
 				  {
 					  	// No lower bound here either, so fuel at or below 25, negative included,
 					  	// shows Mark7vitalshud0.
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -828,11 +828,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud0);
 				        t.func_78382_b();
@@ -853,7 +853,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel >= 0.0F) && (Mark7Handler.fuel <= 24.0F)
 		            && (IronManHandler.vitalslow))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -861,11 +861,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7vitalshud0);
 				        t.func_78382_b();
@@ -898,7 +898,7 @@ public class Mark7HudTickHandler implements ITickHandler
 	            && (!IronManHandler.vitalslow)
 	            && (mod_Unlimited.frost || mod_Unlimited.water))
 			  {
-				  	GL11.glPushAttrib(1048575);
+				  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			        Tessellator t = Tessellator.field_78398_a;
 			        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 			                                                      Minecraft.func_71410_x().field_71443_c,
@@ -906,11 +906,11 @@ public class Mark7HudTickHandler implements ITickHandler
 			        int width = scale.func_78326_a();
 			        int height = scale.func_78328_b();
 			        Minecraft minecraft = Minecraft.func_71410_x();
-			        GL11.glDisable(2929);
+			        GL11.glDisable(GL11.GL_DEPTH_TEST);
 			        GL11.glDepthMask(false);
-			        GL11.glBlendFunc(770, 771);
+			        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-			        GL11.glDisable(3008);
+			        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 			        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7malhud0);
 			        t.func_78382_b();
@@ -939,7 +939,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (Mark7Handler.fuel <= 1000.0F) && (Mark7Handler.fuel >= 0.0F)
 		            && (IronManHandler.isMob))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 					        Tessellator t = Tessellator.field_78398_a;
 					        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 					                                                      Minecraft.func_71410_x().field_71443_c,
@@ -947,11 +947,11 @@ public class Mark7HudTickHandler implements ITickHandler
 					        int width = scale.func_78326_a();
 					        int height = scale.func_78328_b();
 					        Minecraft minecraft = Minecraft.func_71410_x();
-					        GL11.glDisable(2929);
+					        GL11.glDisable(GL11.GL_DEPTH_TEST);
 					        GL11.glDepthMask(false);
-					        GL11.glBlendFunc(770, 771);
+					        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-					        GL11.glDisable(3008);
+					        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 					        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7mobalerthud);
 					        t.func_78382_b();
@@ -979,7 +979,7 @@ public class Mark7HudTickHandler implements ITickHandler
 		            && (!IronManHandler.vitalslow)
 		            && (mod_Unlimited.mark7forcefield))
 				  {
-					  	GL11.glPushAttrib(1048575);
+					  	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 				        Tessellator t = Tessellator.field_78398_a;
 				        ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y,
 				                                                      Minecraft.func_71410_x().field_71443_c,
@@ -987,11 +987,11 @@ public class Mark7HudTickHandler implements ITickHandler
 				        int width = scale.func_78326_a();
 				        int height = scale.func_78328_b();
 				        Minecraft minecraft = Minecraft.func_71410_x();
-				        GL11.glDisable(2929);
+				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-				        GL11.glDisable(3008);
+				        GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark7forcefieldhud);
 				        t.func_78382_b();

@@ -59,7 +59,7 @@ public class StealthHudTickHandler implements ITickHandler
 				// restores the depth test, depth mask, blend function, colour and alpha test
 				// changed below. Without the pair, those changes would carry into whatever renders
 				// next.
-				GL11.glPushAttrib(1048575);
+				GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 				Tessellator t = Tessellator.field_78398_a;
 				// Rebuilt on every frame, so the quad follows window size and GUI scale changes.
@@ -74,7 +74,7 @@ public class StealthHudTickHandler implements ITickHandler
 				GL11.glDepthMask(false);
 				// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so each texel is mixed
 				// over the existing image by its own alpha.
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				// Opaque white, so the texture's colours are not tinted by a colour left over from
 				// earlier drawing.
 				GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -99,7 +99,7 @@ public class StealthHudTickHandler implements ITickHandler
 				ItemStack helmet11 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 				if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet11 != null && helmet11.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 900 && StealthHandler.fuel >= 800 && !mod_Unlimited.frost)
 				{
-					GL11.glPushAttrib(1048575);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 					Tessellator t = Tessellator.field_78398_a;
 					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -108,7 +108,7 @@ public class StealthHudTickHandler implements ITickHandler
 					Minecraft mc = Minecraft.func_71410_x();
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
-					GL11.glBlendFunc(770, 771);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 					GL11.glDisable(GL11.GL_ALPHA_TEST);
 					mc.field_71446_o.func_110577_a(Resources.Stealthhud90);
@@ -125,7 +125,7 @@ public class StealthHudTickHandler implements ITickHandler
 					ItemStack helmet12 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 					if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet12 != null && helmet12.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 800 && StealthHandler.fuel >= 700 && !mod_Unlimited.frost)
 					{
-						GL11.glPushAttrib(1048575);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -134,7 +134,7 @@ public class StealthHudTickHandler implements ITickHandler
 						Minecraft mc = Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						mc.field_71446_o.func_110577_a(Resources.Stealthhud80);
@@ -151,7 +151,7 @@ public class StealthHudTickHandler implements ITickHandler
 						ItemStack helmet13 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 						if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet13 != null && helmet13.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 700 && StealthHandler.fuel >= 600 && !mod_Unlimited.frost)
 						{
-							GL11.glPushAttrib(1048575);
+							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 							Tessellator t = Tessellator.field_78398_a;
 							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -160,7 +160,7 @@ public class StealthHudTickHandler implements ITickHandler
 							Minecraft mc = Minecraft.func_71410_x();
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
-							GL11.glBlendFunc(770, 771);
+							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 							GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 							GL11.glDisable(GL11.GL_ALPHA_TEST);
 							mc.field_71446_o.func_110577_a(Resources.Stealthhud70);
@@ -177,7 +177,7 @@ public class StealthHudTickHandler implements ITickHandler
 							ItemStack helmet14 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 							if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet14 != null && helmet14.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 600 && StealthHandler.fuel >= 500 && !mod_Unlimited.frost)
 							{
-								GL11.glPushAttrib(1048575);
+								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 								Tessellator t = Tessellator.field_78398_a;
 								ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -186,7 +186,7 @@ public class StealthHudTickHandler implements ITickHandler
 								Minecraft mc = Minecraft.func_71410_x();
 								GL11.glDisable(GL11.GL_DEPTH_TEST);
 								GL11.glDepthMask(false);
-								GL11.glBlendFunc(770, 771);
+								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 								GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 								GL11.glDisable(GL11.GL_ALPHA_TEST);
 								mc.field_71446_o.func_110577_a(Resources.Stealthhud60);
@@ -203,7 +203,7 @@ public class StealthHudTickHandler implements ITickHandler
 								ItemStack helmet15 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 								if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet15 != null && helmet15.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 500 && StealthHandler.fuel >= 400 && !mod_Unlimited.frost)
 								{
-									GL11.glPushAttrib(1048575);
+									GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 									Tessellator t = Tessellator.field_78398_a;
 									ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -212,7 +212,7 @@ public class StealthHudTickHandler implements ITickHandler
 									Minecraft mc = Minecraft.func_71410_x();
 									GL11.glDisable(GL11.GL_DEPTH_TEST);
 									GL11.glDepthMask(false);
-									GL11.glBlendFunc(770, 771);
+									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 									GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 									GL11.glDisable(GL11.GL_ALPHA_TEST);
 									mc.field_71446_o.func_110577_a(Resources.Stealthhud50);
@@ -229,7 +229,7 @@ public class StealthHudTickHandler implements ITickHandler
 									ItemStack helmet16 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 									if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet16 != null && helmet16.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 400 && StealthHandler.fuel >= 300 && !mod_Unlimited.frost)
 									{
-										GL11.glPushAttrib(1048575);
+										GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 										Tessellator t = Tessellator.field_78398_a;
 										ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -238,7 +238,7 @@ public class StealthHudTickHandler implements ITickHandler
 										Minecraft mc = Minecraft.func_71410_x();
 										GL11.glDisable(GL11.GL_DEPTH_TEST);
 										GL11.glDepthMask(false);
-										GL11.glBlendFunc(770, 771);
+										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 										GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 										GL11.glDisable(GL11.GL_ALPHA_TEST);
 										mc.field_71446_o.func_110577_a(Resources.Stealthhud40);
@@ -255,7 +255,7 @@ public class StealthHudTickHandler implements ITickHandler
 										ItemStack helmet17 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 										if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet17 != null && helmet17.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 300 && StealthHandler.fuel >= 200 && !mod_Unlimited.frost)
 										{
-											GL11.glPushAttrib(1048575);
+											GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 											Tessellator t = Tessellator.field_78398_a;
 											ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -264,7 +264,7 @@ public class StealthHudTickHandler implements ITickHandler
 											Minecraft mc = Minecraft.func_71410_x();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
-											GL11.glBlendFunc(770, 771);
+											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 											GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 											GL11.glDisable(GL11.GL_ALPHA_TEST);
 											mc.field_71446_o.func_110577_a(Resources.Stealthhud30);
@@ -281,7 +281,7 @@ public class StealthHudTickHandler implements ITickHandler
 											ItemStack helmet18 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 											if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet18 != null && helmet18.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 200 && StealthHandler.fuel >= 100 && !mod_Unlimited.frost)
 											{
-												GL11.glPushAttrib(1048575);
+												GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 												Tessellator t = Tessellator.field_78398_a;
 												ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -290,7 +290,7 @@ public class StealthHudTickHandler implements ITickHandler
 												Minecraft mc = Minecraft.func_71410_x();
 												GL11.glDisable(GL11.GL_DEPTH_TEST);
 												GL11.glDepthMask(false);
-												GL11.glBlendFunc(770, 771);
+												GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 												GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 												GL11.glDisable(GL11.GL_ALPHA_TEST);
 												mc.field_71446_o.func_110577_a(Resources.Stealthhud10);
@@ -309,7 +309,7 @@ public class StealthHudTickHandler implements ITickHandler
 												// here rather than in the next branch.
 												if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet19 != null && helmet19.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 100 && StealthHandler.fuel >= 25 && !mod_Unlimited.frost)
 												{
-													GL11.glPushAttrib(1048575);
+													GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 													Tessellator t = Tessellator.field_78398_a;
 													ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -318,7 +318,7 @@ public class StealthHudTickHandler implements ITickHandler
 													Minecraft mc = Minecraft.func_71410_x();
 													GL11.glDisable(GL11.GL_DEPTH_TEST);
 													GL11.glDepthMask(false);
-													GL11.glBlendFunc(770, 771);
+													GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 													GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 													GL11.glDisable(GL11.GL_ALPHA_TEST);
 													mc.field_71446_o.func_110577_a(Resources.Stealthhud10);
@@ -338,7 +338,7 @@ public class StealthHudTickHandler implements ITickHandler
 													// branch.
 													if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet111 != null && helmet111.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 25 && !mod_Unlimited.frost)
 													{
-														GL11.glPushAttrib(1048575);
+														GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 														Tessellator t = Tessellator.field_78398_a;
 														ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -347,7 +347,7 @@ public class StealthHudTickHandler implements ITickHandler
 														Minecraft mc = Minecraft.func_71410_x();
 														GL11.glDisable(GL11.GL_DEPTH_TEST);
 														GL11.glDepthMask(false);
-														GL11.glBlendFunc(770, 771);
+														GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 														GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 														GL11.glDisable(GL11.GL_ALPHA_TEST);
 														mc.field_71446_o.func_110577_a(Resources.Stealthhud0);
@@ -364,7 +364,7 @@ public class StealthHudTickHandler implements ITickHandler
 														ItemStack helmet112 = Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70440_f(3);
 														if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet112 != null && helmet112.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel >= 0 && StealthHandler.fuel <= 24 && !mod_Unlimited.frost)
 														{
-															GL11.glPushAttrib(1048575);
+															GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 															Tessellator t = Tessellator.field_78398_a;
 															ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -373,7 +373,7 @@ public class StealthHudTickHandler implements ITickHandler
 															Minecraft mc = Minecraft.func_71410_x();
 															GL11.glDisable(GL11.GL_DEPTH_TEST);
 															GL11.glDepthMask(false);
-															GL11.glBlendFunc(770, 771);
+															GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 															GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 															GL11.glDisable(GL11.GL_ALPHA_TEST);
 															mc.field_71446_o.func_110577_a(Resources.Stealthhud0);
@@ -406,7 +406,7 @@ public class StealthHudTickHandler implements ITickHandler
 				// on top of the fuel gauge.
 				if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmetvitals != null && helmetvitals.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 1000 && StealthHandler.fuel >= 0)
 				{
-					GL11.glPushAttrib(1048575);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 					Tessellator t = Tessellator.field_78398_a;
 					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -415,7 +415,7 @@ public class StealthHudTickHandler implements ITickHandler
 					Minecraft mc = Minecraft.func_71410_x();
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
-					GL11.glBlendFunc(770, 771);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 					GL11.glDisable(GL11.GL_ALPHA_TEST);
 					mc.field_71446_o.func_110577_a(Resources.Stealthhud);
@@ -434,7 +434,7 @@ public class StealthHudTickHandler implements ITickHandler
 					// IronManHandler.vitalslow is set.
 					if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmet != null && helmet.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 1000 && StealthHandler.fuel >= 0 && IronManHandler.vitalslow)
 					{
-						GL11.glPushAttrib(1048575);
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -443,7 +443,7 @@ public class StealthHudTickHandler implements ITickHandler
 						Minecraft mc = Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						mc.field_71446_o.func_110577_a(Resources.Stealthvitalshud);
@@ -463,7 +463,7 @@ public class StealthHudTickHandler implements ITickHandler
 						// show while frost hides the gauge.
 						if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmetmal != null && helmetmal.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 1000 && StealthHandler.fuel >= 0 && !IronManHandler.vitalslow && (mod_Unlimited.frost || mod_Unlimited.water))
 						{
-							GL11.glPushAttrib(1048575);
+							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 							Tessellator t = Tessellator.field_78398_a;
 							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -472,7 +472,7 @@ public class StealthHudTickHandler implements ITickHandler
 							Minecraft mc = Minecraft.func_71410_x();
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
-							GL11.glBlendFunc(770, 771);
+							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 							GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 							GL11.glDisable(GL11.GL_ALPHA_TEST);
 							mc.field_71446_o.func_110577_a(Resources.Stealthmalhud0);
@@ -491,7 +491,7 @@ public class StealthHudTickHandler implements ITickHandler
 							// IronManHandler.isMob is set and fuel is within 0 to 1000.
 							if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmetmobalert != null && helmetmobalert.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 1000 && StealthHandler.fuel >= 0 && IronManHandler.isMob)
 							{
-								GL11.glPushAttrib(1048575);
+								GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 								Tessellator t = Tessellator.field_78398_a;
 								ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -500,7 +500,7 @@ public class StealthHudTickHandler implements ITickHandler
 								Minecraft mc = Minecraft.func_71410_x();
 								GL11.glDisable(GL11.GL_DEPTH_TEST);
 								GL11.glDepthMask(false);
-								GL11.glBlendFunc(770, 771);
+								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 								GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 								GL11.glDisable(GL11.GL_ALPHA_TEST);
 								mc.field_71446_o.func_110577_a(Resources.Stealthmobalerthud);
@@ -519,7 +519,7 @@ public class StealthHudTickHandler implements ITickHandler
 								// when fuel is outside 0 to 1000 and the base frame is absent.
 								if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmetkaijualert != null && helmetkaijualert.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && IronManHandler.isKaiju)
 								{
-									GL11.glPushAttrib(1048575);
+									GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 									Tessellator t = Tessellator.field_78398_a;
 									ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -528,7 +528,7 @@ public class StealthHudTickHandler implements ITickHandler
 									Minecraft mc = Minecraft.func_71410_x();
 									GL11.glDisable(GL11.GL_DEPTH_TEST);
 									GL11.glDepthMask(false);
-									GL11.glBlendFunc(770, 771);
+									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 									GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 									GL11.glDisable(GL11.GL_ALPHA_TEST);
 									// Only a player whose field_71092_bJ equals this literal gets
@@ -556,7 +556,7 @@ public class StealthHudTickHandler implements ITickHandler
 									// Like the kaiju alert, this has no fuel range check.
 									if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmethammeralert != null && helmethammeralert.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && IronManHandler.sendHammerMessage)
 									{
-										GL11.glPushAttrib(1048575);
+										GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 										Tessellator t = Tessellator.field_78398_a;
 										ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -565,7 +565,7 @@ public class StealthHudTickHandler implements ITickHandler
 										Minecraft mc = Minecraft.func_71410_x();
 										GL11.glDisable(GL11.GL_DEPTH_TEST);
 										GL11.glDepthMask(false);
-										GL11.glBlendFunc(770, 771);
+										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 										GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 										GL11.glDisable(GL11.GL_ALPHA_TEST);
 										// Same selection as the kaiju alert: the literal name gets
@@ -593,7 +593,7 @@ public class StealthHudTickHandler implements ITickHandler
 										// vitalslow is set, even if stealthforcefield is on.
 										if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmetfield != null && helmetfield.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 1000 && StealthHandler.fuel >= 0 && !mod_Unlimited.frost && !IronManHandler.vitalslow && mod_Unlimited.stealthforcefield)
 										{
-											GL11.glPushAttrib(1048575);
+											GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 											Tessellator t = Tessellator.field_78398_a;
 											ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -602,7 +602,7 @@ public class StealthHudTickHandler implements ITickHandler
 											Minecraft mc = Minecraft.func_71410_x();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
-											GL11.glBlendFunc(770, 771);
+											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 											GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 											GL11.glDisable(GL11.GL_ALPHA_TEST);
 											mc.field_71446_o.func_110577_a(Resources.Stealthforcefieldhud);
@@ -622,7 +622,7 @@ public class StealthHudTickHandler implements ITickHandler
 											// last, it lands on top.
 											if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helmetcloak != null && helmetcloak.field_77993_c == mod_Unlimited.helmetStealth.field_77779_bT && StealthHandler.fuel <= 1000 && StealthHandler.fuel >= 0 && mod_Unlimited.stealthcloak)
 											{
-												GL11.glPushAttrib(1048575);
+												GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 
 												Tessellator t = Tessellator.field_78398_a;
 												ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
@@ -631,7 +631,7 @@ public class StealthHudTickHandler implements ITickHandler
 												Minecraft mc = Minecraft.func_71410_x();
 												GL11.glDisable(GL11.GL_DEPTH_TEST);
 												GL11.glDepthMask(false);
-												GL11.glBlendFunc(770, 771);
+												GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 												GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 												GL11.glDisable(GL11.GL_ALPHA_TEST);
 												mc.field_71446_o.func_110577_a(Resources.Stealthcloakhud);
