@@ -45,9 +45,9 @@ public class ItemElementGun extends Item {
 					entityplayer.field_70161_v + look.field_72449_c * 1.6);
 			
 			// The look vector is unit length, so this gives a push of 0.1 per axis.
-			fireball.field_70232_b = (double) look.field_72450_a * 0.1D;
-			fireball.field_70233_c = (double) look.field_72448_b * 0.1D;
-			fireball.field_70230_d = (double) look.field_72449_c * 0.1D;
+			fireball.field_70232_b = look.field_72450_a * 0.1D;
+			fireball.field_70233_c = look.field_72448_b * 0.1D;
+			fireball.field_70230_d = look.field_72449_c * 0.1D;
 			
 			
 			world.func_72838_d(fireball);

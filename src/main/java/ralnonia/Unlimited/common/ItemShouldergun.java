@@ -38,7 +38,7 @@ public class ItemShouldergun extends Item
             // With f = 1.0 this gives (1 + 2) / 3 = 1.0, so every shot is full power.
             f = (f * f + f * 2.0F) / 3.0F;
 
-            if ((double)f < 0.1D && f > 1.0F)
+            if (f < 0.1D && f > 1.0F)
             {
                 f = 1.0F;
             }

@@ -43,7 +43,7 @@ public class ContainerHeroTable extends Container
 
     public boolean func_75145_c(EntityPlayer par1EntityPlayer)
     {
-        return this.worldObj.func_72798_a(this.posX, this.posY, this.posZ) != mod_Unlimited.HeroBench.field_71990_ca ? false : par1EntityPlayer.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
+        return this.worldObj.func_72798_a(this.posX, this.posY, this.posZ) != mod_Unlimited.HeroBench.field_71990_ca ? false : par1EntityPlayer.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
     }
 
     /**

@@ -94,9 +94,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	// The four calls walk the corners (0,height), (width,height), (width,0), (0,0).
                	// Each call's last two arguments give the same corner as 0 or 1. Keep each pair
                	// matched to its corner when editing any of them.
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				// Restores everything saved by the glPushAttrib at the top of this branch.
@@ -126,9 +126,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud90);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -158,9 +158,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud80);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -190,9 +190,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud70);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -222,9 +222,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud60);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -254,9 +254,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud50);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -285,9 +285,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud40);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -316,9 +316,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud30);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -350,9 +350,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	// down. Fuel 200 itself was already taken by the band above.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud10);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -384,9 +384,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	// band above.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud10);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -418,9 +418,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	// is left to the refuel band below.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hud0);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -449,9 +449,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4hudrefuel);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -487,9 +487,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud100);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -519,9 +519,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud90);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -551,9 +551,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud80);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -583,9 +583,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud70);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -615,9 +615,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud60);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -647,9 +647,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud50);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -679,9 +679,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud40);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -711,9 +711,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud30);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -745,9 +745,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	// band down.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud10);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -778,9 +778,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	// This band covers fuel 99 down to 25, because fuel 100 belongs to the band above.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud10);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -812,9 +812,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	// the refuel band below.
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshud0);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -843,9 +843,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4vitalshudrefuel);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -881,9 +881,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4malhud0);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -917,9 +917,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Mark4mobalerthud);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();
@@ -955,9 +955,9 @@ public class Mark4HudTickHandler implements ITickHandler {
                	GL11.glDisable(GL11.GL_ALPHA_TEST);
                	Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark4forcefieldhud);
                	tessellator.func_78382_b();
-               	tessellator.func_78374_a(0.0D, (double)height, 90D, 0.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, (double)height, 90D, 1.0D, 1.0D);
-               	tessellator.func_78374_a((double)width, 0.0D, 90D, 1.0D, 0.0D);
+               	tessellator.func_78374_a(0.0D, height, 90D, 0.0D, 1.0D);
+               	tessellator.func_78374_a(width, height, 90D, 1.0D, 1.0D);
+               	tessellator.func_78374_a(width, 0.0D, 90D, 1.0D, 0.0D);
                	tessellator.func_78374_a(0.0D, 0.0D, 90D, 0.0D, 0.0D);
                	tessellator.func_78381_a();
 				GL11.glPopAttrib();

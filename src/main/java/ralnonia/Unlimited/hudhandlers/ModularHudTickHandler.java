@@ -95,9 +95,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 			// The four corners span the whole scaled area, (0,height) to (0,0), each paired with
 			// the matching 0..1 texture corner. The texture is stretched over the full width ×
 			// height; at 427×240, for example, the quad covers 0..427 by 0..240.
-			t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-			t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-			t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+			t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+			t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+			t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 			t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 			t.func_78381_a();
 			
@@ -137,9 +137,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 	
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud90);
 			t.func_78382_b();
-			t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-			t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-			t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+			t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+			t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+			t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 			t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 			t.func_78381_a();
 			
@@ -173,9 +173,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 		
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud80);
 				t.func_78382_b();
-				t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-				t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-				t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+				t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+				t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+				t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 				t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 				t.func_78381_a();
 				
@@ -209,9 +209,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 			
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud70);
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					t.func_78381_a();
 					
@@ -245,9 +245,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 				
 						Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud60);
 						t.func_78382_b();
-						t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-						t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-						t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+						t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+						t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+						t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 						t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 						t.func_78381_a();
 						
@@ -281,9 +281,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 					
 							Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud50);
 							t.func_78382_b();
-							t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-							t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-							t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+							t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+							t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+							t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 							t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 							t.func_78381_a();
 							
@@ -317,9 +317,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 						
 								Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud40);
 								t.func_78382_b();
-								t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-								t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-								t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+								t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+								t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+								t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 								t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 								t.func_78381_a();
 								
@@ -353,9 +353,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 							
 									Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud30);
 									t.func_78382_b();
-									t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-									t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-									t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+									t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+									t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+									t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 									t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 									t.func_78381_a();
 									
@@ -389,9 +389,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 								
 										Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud10);
 										t.func_78382_b();
-										t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-										t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-										t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+										t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+										t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+										t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 										t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 										t.func_78381_a();
 										
@@ -428,9 +428,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 									
 											Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud10);
 											t.func_78382_b();
-											t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-											t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-											t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+											t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+											t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+											t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 											t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 											t.func_78381_a();
 											
@@ -468,9 +468,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 										
 												Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud0);
 												t.func_78382_b();
-												t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-												t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-												t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+												t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+												t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+												t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 												t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);		
 												t.func_78381_a();
 												
@@ -504,9 +504,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 											
 													Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularhud0);
 													t.func_78382_b();
-													t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-													t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-													t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+													t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+													t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+													t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 													t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 													t.func_78381_a();
 													
@@ -552,9 +552,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 			
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularvitalshud);
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					
 					t.func_78381_a();								
@@ -590,9 +590,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 			
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularmalhud0);
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					
 					t.func_78381_a();	
@@ -625,9 +625,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 		
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularmobalerthud);
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					t.func_78381_a();				
 					GL11.glPopAttrib();
@@ -670,9 +670,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 				    }
 					
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					t.func_78381_a();				
 					GL11.glPopAttrib();
@@ -716,9 +716,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 
 					
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					t.func_78381_a();				
 					GL11.glPopAttrib();
@@ -750,9 +750,9 @@ public void tickEnd(EnumSet<TickType> type, Object... tickData)
 			
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.Modularforcefieldhud);
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double)height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double)width, (double)height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double)width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					t.func_78381_a();			
 					GL11.glPopAttrib();								
