@@ -69,7 +69,6 @@ public class HudTickHandler implements ITickHandler
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
 
-                        Minecraft.func_71410_x();
                         // Depth testing is off so the screen-sized quad is never hidden behind
                         // world geometry already in the depth buffer.
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -126,7 +125,6 @@ public class HudTickHandler implements ITickHandler
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
 
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -164,7 +162,6 @@ public class HudTickHandler implements ITickHandler
                                 int width = scale.func_78326_a();
                                 int height = scale.func_78328_b();
 
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -198,7 +195,6 @@ public class HudTickHandler implements ITickHandler
                                             int width = scale.func_78326_a();
                                             int height = scale.func_78328_b();
 
-                                            Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -237,7 +233,6 @@ public class HudTickHandler implements ITickHandler
                                                     int width = scale.func_78326_a();
                                                     int height = scale.func_78328_b();
 
-                                                    Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -284,7 +279,6 @@ public class HudTickHandler implements ITickHandler
                                                 int width = scale.func_78326_a();
                                                 int height = scale.func_78328_b();
 
-                                                Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -326,7 +320,6 @@ public class HudTickHandler implements ITickHandler
                                                     int width = scale.func_78326_a();
                                                     int height = scale.func_78328_b();
 
-                                                    Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -357,7 +350,6 @@ public class HudTickHandler implements ITickHandler
                                                         int width = scale.func_78326_a();
                                                         int height = scale.func_78328_b();
 
-                                                        Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -388,7 +380,6 @@ public class HudTickHandler implements ITickHandler
                                                             int width = scale.func_78326_a();
                                                             int height = scale.func_78328_b();
 
-                                                            Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -419,7 +410,6 @@ public class HudTickHandler implements ITickHandler
                                                                 int width = scale.func_78326_a();
                                                                 int height = scale.func_78328_b();
 
-                                                                Minecraft.func_71410_x();
                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                 GL11.glDepthMask(false);
                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -450,7 +440,6 @@ public class HudTickHandler implements ITickHandler
                                                                     int width = scale.func_78326_a();
                                                                     int height = scale.func_78328_b();
 
-                                                                    Minecraft.func_71410_x();
                                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                     GL11.glDepthMask(false);
                                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -481,7 +470,6 @@ public class HudTickHandler implements ITickHandler
                                                                         int width = scale.func_78326_a();
                                                                         int height = scale.func_78328_b();
 
-                                                                        Minecraft.func_71410_x();
                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                         GL11.glDepthMask(false);
                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -512,7 +500,6 @@ public class HudTickHandler implements ITickHandler
                                                                             int width = scale.func_78326_a();
                                                                             int height = scale.func_78328_b();
 
-                                                                            Minecraft.func_71410_x();
                                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                             GL11.glDepthMask(false);
                                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -543,7 +530,6 @@ public class HudTickHandler implements ITickHandler
                                                                                 int width = scale.func_78326_a();
                                                                                 int height = scale.func_78328_b();
 
-                                                                                Minecraft.func_71410_x();
                                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                 GL11.glDepthMask(false);
                                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -578,7 +564,6 @@ public class HudTickHandler implements ITickHandler
                                                                                     int width = scale.func_78326_a();
                                                                                     int height = scale.func_78328_b();
 
-                                                                                    Minecraft.func_71410_x();
                                                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                     GL11.glDepthMask(false);
                                                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -612,7 +597,6 @@ public class HudTickHandler implements ITickHandler
                                                                                         int width = scale.func_78326_a();
                                                                                         int height = scale.func_78328_b();
 
-                                                                                        Minecraft.func_71410_x();
                                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                         GL11.glDepthMask(false);
                                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -643,7 +627,6 @@ public class HudTickHandler implements ITickHandler
                                                                                             int width = scale.func_78326_a();
                                                                                             int height = scale.func_78328_b();
 
-                                                                                            Minecraft.func_71410_x();
                                                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                             GL11.glDepthMask(false);
                                                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

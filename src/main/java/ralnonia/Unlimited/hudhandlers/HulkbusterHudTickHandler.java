@@ -74,7 +74,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 					// at any scale.
 					int width = scale.func_78326_a();
 					int height = scale.func_78328_b();
-					Minecraft.func_71410_x();
 					// The overlay goes over everything already on screen. With the depth test off,
 					// world geometry cannot hide it, and with depth writes off it leaves the depth
 					// buffer as it was.
@@ -120,7 +119,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 										Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 								int width = scale.func_78326_a();
 								int height = scale.func_78328_b();
-								Minecraft.func_71410_x();
 								GL11.glDisable(GL11.GL_DEPTH_TEST);
 								GL11.glDepthMask(false);
 								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -149,7 +147,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 													Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 											int width = scale.func_78326_a();
 											int height = scale.func_78328_b();
-											Minecraft.func_71410_x();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
 											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -178,7 +175,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 														int width = scale.func_78326_a();
 														int height = scale.func_78328_b();
-														Minecraft.func_71410_x();
 														GL11.glDisable(GL11.GL_DEPTH_TEST);
 														GL11.glDepthMask(false);
 														GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -207,7 +203,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																			Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																	int width = scale.func_78326_a();
 																	int height = scale.func_78328_b();
-																	Minecraft.func_71410_x();
 																	GL11.glDisable(GL11.GL_DEPTH_TEST);
 																	GL11.glDepthMask(false);
 																	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -236,7 +231,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																						Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																				int width = scale.func_78326_a();
 																				int height = scale.func_78328_b();
-																				Minecraft.func_71410_x();
 																				GL11.glDisable(GL11.GL_DEPTH_TEST);
 																				GL11.glDepthMask(false);
 																				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -265,7 +259,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																									Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																							int width = scale.func_78326_a();
 																							int height = scale.func_78328_b();
-																							Minecraft.func_71410_x();
 																							GL11.glDisable(GL11.GL_DEPTH_TEST);
 																							GL11.glDepthMask(false);
 																							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -294,7 +287,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																												Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																										int width = scale.func_78326_a();
 																										int height = scale.func_78328_b();
-																										Minecraft.func_71410_x();
 																										GL11.glDisable(GL11.GL_DEPTH_TEST);
 																										GL11.glDepthMask(false);
 																										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -326,7 +318,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																															Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																													int width = scale.func_78326_a();
 																													int height = scale.func_78328_b();
-																													Minecraft.func_71410_x();
 																													GL11.glDisable(GL11.GL_DEPTH_TEST);
 																													GL11.glDepthMask(false);
 																													GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -358,7 +349,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																																		Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																																int width = scale.func_78326_a();
 																																int height = scale.func_78328_b();
-																																Minecraft.func_71410_x();
 																																GL11.glDisable(GL11.GL_DEPTH_TEST);
 																																GL11.glDepthMask(false);
 																																GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -389,7 +379,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																																					Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																																			int width = scale.func_78326_a();
 																																			int height = scale.func_78328_b();
-																																			Minecraft.func_71410_x();
 																																			GL11.glDisable(GL11.GL_DEPTH_TEST);
 																																			GL11.glDepthMask(false);
 																																			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -419,7 +408,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																																								Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 																																						int width = scale.func_78326_a();
 																																						int height = scale.func_78328_b();
-																																						Minecraft.func_71410_x();
 																																						GL11.glDisable(GL11.GL_DEPTH_TEST);
 																																						GL11.glDepthMask(false);
 																																						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -488,7 +476,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 							Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 					int width = scale.func_78326_a();
 					int height = scale.func_78328_b();
-					Minecraft.func_71410_x();
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
 					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -521,7 +508,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 									Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 							int width = scale.func_78326_a();
 							int height = scale.func_78328_b();
-							Minecraft.func_71410_x();
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
 							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -554,7 +540,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 											Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 									int width = scale.func_78326_a();
 									int height = scale.func_78328_b();
-									Minecraft.func_71410_x();
 									GL11.glDisable(GL11.GL_DEPTH_TEST);
 									GL11.glDepthMask(false);
 									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -585,7 +570,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 													Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 											int width = scale.func_78326_a();
 											int height = scale.func_78328_b();
-											Minecraft.func_71410_x();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
 											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -622,7 +606,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 															Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 													int width = scale.func_78326_a();
 													int height = scale.func_78328_b();
-													Minecraft.func_71410_x();
 													GL11.glDisable(GL11.GL_DEPTH_TEST);
 													GL11.glDepthMask(false);
 													GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -661,7 +644,6 @@ public class HulkbusterHudTickHandler implements ITickHandler {
 																	Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 															int width = scale.func_78326_a();
 															int height = scale.func_78328_b();
-															Minecraft.func_71410_x();
 															GL11.glDisable(GL11.GL_DEPTH_TEST);
 															GL11.glDepthMask(false);
 															GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

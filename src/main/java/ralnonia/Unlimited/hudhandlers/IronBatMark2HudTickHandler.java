@@ -71,7 +71,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 						Minecraft.func_71410_x().field_71440_d);
 				int width = scale.func_78326_a();
 				int height = scale.func_78328_b();
-				Minecraft.func_71410_x();
 				// With depth testing and depth writes both off, the quad draws over whatever is
 				// already on screen. It also leaves no depth values that could hide later layers.
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -123,7 +122,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 							Minecraft.func_71410_x().field_71440_d);
 					int width = scale.func_78326_a();
 					int height = scale.func_78328_b();
-					Minecraft.func_71410_x();
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
 					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -159,7 +157,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -195,7 +192,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 									Minecraft.func_71410_x().field_71440_d);
 							int width = scale.func_78326_a();
 							int height = scale.func_78328_b();
-							Minecraft.func_71410_x();
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
 							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -231,7 +227,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 										Minecraft.func_71410_x().field_71440_d);
 								int width = scale.func_78326_a();
 								int height = scale.func_78328_b();
-								Minecraft.func_71410_x();
 								GL11.glDisable(GL11.GL_DEPTH_TEST);
 								GL11.glDepthMask(false);
 								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -267,7 +262,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 											Minecraft.func_71410_x().field_71440_d);
 									int width = scale.func_78326_a();
 									int height = scale.func_78328_b();
-									Minecraft.func_71410_x();
 									GL11.glDisable(GL11.GL_DEPTH_TEST);
 									GL11.glDepthMask(false);
 									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -303,7 +297,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 												Minecraft.func_71410_x().field_71440_d);
 										int width = scale.func_78326_a();
 										int height = scale.func_78328_b();
-										Minecraft.func_71410_x();
 										GL11.glDisable(GL11.GL_DEPTH_TEST);
 										GL11.glDepthMask(false);
 										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -339,7 +332,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 													Minecraft.func_71410_x().field_71440_d);
 											int width = scale.func_78326_a();
 											int height = scale.func_78328_b();
-											Minecraft.func_71410_x();
 											GL11.glDisable(GL11.GL_DEPTH_TEST);
 											GL11.glDepthMask(false);
 											GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -375,7 +367,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 														Minecraft.func_71410_x().field_71440_d);
 												int width = scale.func_78326_a();
 												int height = scale.func_78328_b();
-												Minecraft.func_71410_x();
 												GL11.glDisable(GL11.GL_DEPTH_TEST);
 												GL11.glDepthMask(false);
 												GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -414,7 +405,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 															Minecraft.func_71410_x().field_71440_d);
 													int width = scale.func_78326_a();
 													int height = scale.func_78328_b();
-													Minecraft.func_71410_x();
 													GL11.glDisable(GL11.GL_DEPTH_TEST);
 													GL11.glDepthMask(false);
 													GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -453,7 +443,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 																Minecraft.func_71410_x().field_71440_d);
 														int width = scale.func_78326_a();
 														int height = scale.func_78328_b();
-														Minecraft.func_71410_x();
 														GL11.glDisable(GL11.GL_DEPTH_TEST);
 														GL11.glDepthMask(false);
 														GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -489,7 +478,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 																	Minecraft.func_71410_x().field_71440_d);
 															int width = scale.func_78326_a();
 															int height = scale.func_78328_b();
-															Minecraft.func_71410_x();
 															GL11.glDisable(GL11.GL_DEPTH_TEST);
 															GL11.glDepthMask(false);
 															GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -543,7 +531,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -584,7 +571,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -626,7 +612,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -668,7 +653,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -708,7 +692,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -752,7 +735,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -800,7 +782,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -843,7 +824,6 @@ public class IronBatMark2HudTickHandler implements ITickHandler {
 								Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
 						int height = scale.func_78328_b();
-						Minecraft.func_71410_x();
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
 						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

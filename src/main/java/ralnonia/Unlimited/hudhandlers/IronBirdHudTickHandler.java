@@ -63,7 +63,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 	            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	            int width = scale.func_78326_a();
 	            int height = scale.func_78328_b();
-	            Minecraft.func_71410_x();
 	            // Depth testing is off so the quad at z 90 is never hidden by depth already
 	            // written by the world.
 	            GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -105,7 +104,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 	            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	            int width = scale.func_78326_a();
 	            int height = scale.func_78328_b();
-	            Minecraft.func_71410_x();
 	            GL11.glDisable(GL11.GL_DEPTH_TEST);
 	            GL11.glDepthMask(false);
 	            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -129,7 +127,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 		            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		            int width = scale.func_78326_a();
 		            int height = scale.func_78328_b();
-		            Minecraft.func_71410_x();
 		            GL11.glDisable(GL11.GL_DEPTH_TEST);
 		            GL11.glDepthMask(false);
 		            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -153,7 +150,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 			            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			            int width = scale.func_78326_a();
 			            int height = scale.func_78328_b();
-			            Minecraft.func_71410_x();
 			            GL11.glDisable(GL11.GL_DEPTH_TEST);
 			            GL11.glDepthMask(false);
 			            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -177,7 +173,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 				            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 				            int width = scale.func_78326_a();
 				            int height = scale.func_78328_b();
-				            Minecraft.func_71410_x();
 				            GL11.glDisable(GL11.GL_DEPTH_TEST);
 				            GL11.glDepthMask(false);
 				            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -201,7 +196,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 					            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 					            int width = scale.func_78326_a();
 					            int height = scale.func_78328_b();
-					            Minecraft.func_71410_x();
 					            GL11.glDisable(GL11.GL_DEPTH_TEST);
 					            GL11.glDepthMask(false);
 					            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -225,7 +219,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 						            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 						            int width = scale.func_78326_a();
 						            int height = scale.func_78328_b();
-						            Minecraft.func_71410_x();
 						            GL11.glDisable(GL11.GL_DEPTH_TEST);
 						            GL11.glDepthMask(false);
 						            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -249,7 +242,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 							            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 							            int width = scale.func_78326_a();
 							            int height = scale.func_78328_b();
-							            Minecraft.func_71410_x();
 							            GL11.glDisable(GL11.GL_DEPTH_TEST);
 							            GL11.glDepthMask(false);
 							            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -273,7 +265,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 								            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 								            int width = scale.func_78326_a();
 								            int height = scale.func_78328_b();
-								            Minecraft.func_71410_x();
 								            GL11.glDisable(GL11.GL_DEPTH_TEST);
 								            GL11.glDepthMask(false);
 								            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -300,7 +291,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 									            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 									            int width = scale.func_78326_a();
 									            int height = scale.func_78328_b();
-									            Minecraft.func_71410_x();
 									            GL11.glDisable(GL11.GL_DEPTH_TEST);
 									            GL11.glDepthMask(false);
 									            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -327,7 +317,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 										            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 										            int width = scale.func_78326_a();
 										            int height = scale.func_78328_b();
-										            Minecraft.func_71410_x();
 										            GL11.glDisable(GL11.GL_DEPTH_TEST);
 										            GL11.glDepthMask(false);
 										            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -351,7 +340,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 											            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 											            int width = scale.func_78326_a();
 											            int height = scale.func_78328_b();
-											            Minecraft.func_71410_x();
 											            GL11.glDisable(GL11.GL_DEPTH_TEST);
 											            GL11.glDepthMask(false);
 											            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -380,7 +368,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 	            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	            int width = scale.func_78326_a();
 	            int height = scale.func_78328_b();
-	            Minecraft.func_71410_x();
 	            GL11.glDisable(GL11.GL_DEPTH_TEST);
 	            GL11.glDepthMask(false);
 	            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -406,7 +393,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 	            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	            int width = scale.func_78326_a();
 	            int height = scale.func_78328_b();
-	            Minecraft.func_71410_x();
 	            GL11.glDisable(GL11.GL_DEPTH_TEST);
 	            GL11.glDepthMask(false);
 	            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -435,7 +421,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 	      	            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	      	            int width = scale.func_78326_a();
 	      	            int height = scale.func_78328_b();
-	      	            Minecraft.func_71410_x();
 	      	            GL11.glDisable(GL11.GL_DEPTH_TEST);
 	      	            GL11.glDepthMask(false);
 	      	            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -462,7 +447,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 			            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			            int width = scale.func_78326_a();
 			            int height = scale.func_78328_b();
-			            Minecraft.func_71410_x();
 			            GL11.glDisable(GL11.GL_DEPTH_TEST);
 			            GL11.glDepthMask(false);
 			            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -487,7 +471,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 			            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			            int width = scale.func_78326_a();
 			            int height = scale.func_78328_b();
-			            Minecraft.func_71410_x();
 			            GL11.glDisable(GL11.GL_DEPTH_TEST);
 			            GL11.glDepthMask(false);
 			            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -522,7 +505,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 			            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			            int width = scale.func_78326_a();
 			            int height = scale.func_78328_b();
-			            Minecraft.func_71410_x();
 			            GL11.glDisable(GL11.GL_DEPTH_TEST);
 			            GL11.glDepthMask(false);
 			            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -553,7 +535,6 @@ public class IronBirdHudTickHandler implements ITickHandler {
 			            ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			            int width = scale.func_78326_a();
 			            int height = scale.func_78328_b();
-			            Minecraft.func_71410_x();
 			            GL11.glDisable(GL11.GL_DEPTH_TEST);
 			            GL11.glDepthMask(false);
 			            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

@@ -68,7 +68,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                     final int width = scale.func_78326_a();
                     final int height = scale.func_78328_b();
-                    Minecraft.func_71410_x();
                     // With the depth test off, the quad shows whatever the world already wrote to
                     // the depth buffer. The z of 90 passed with each corner then has no effect on
                     // whether it is hidden.
@@ -115,7 +114,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                             final int width = scale.func_78326_a();
                             final int height = scale.func_78328_b();
-                            Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -140,7 +138,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                     final int width = scale.func_78326_a();
                                     final int height = scale.func_78328_b();
-                                    Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -165,7 +162,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                             final int width = scale.func_78326_a();
                                             final int height = scale.func_78328_b();
-                                            Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -190,7 +186,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                     final int width = scale.func_78326_a();
                                                     final int height = scale.func_78328_b();
-                                                    Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -215,7 +210,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                             final int width = scale.func_78326_a();
                                                             final int height = scale.func_78328_b();
-                                                            Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -240,7 +234,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                     final int width = scale.func_78326_a();
                                                                     final int height = scale.func_78328_b();
-                                                                    Minecraft.func_71410_x();
                                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                     GL11.glDepthMask(false);
                                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -265,7 +258,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                             final int width = scale.func_78326_a();
                                                                             final int height = scale.func_78328_b();
-                                                                            Minecraft.func_71410_x();
                                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                             GL11.glDepthMask(false);
                                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -290,7 +282,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                     final int width = scale.func_78326_a();
                                                                                     final int height = scale.func_78328_b();
-                                                                                    Minecraft.func_71410_x();
                                                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                     GL11.glDepthMask(false);
                                                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -318,7 +309,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                             final int width = scale.func_78326_a();
                                                                                             final int height = scale.func_78328_b();
-                                                                                            Minecraft.func_71410_x();
                                                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                             GL11.glDepthMask(false);
                                                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -345,7 +335,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                     final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                     final int width = scale.func_78326_a();
                                                                                                     final int height = scale.func_78328_b();
-                                                                                                    Minecraft.func_71410_x();
                                                                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                     GL11.glDepthMask(false);
                                                                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -369,7 +358,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                             final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                             final int width = scale.func_78326_a();
                                                                                                             final int height = scale.func_78328_b();
-                                                                                                            Minecraft.func_71410_x();
                                                                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                             GL11.glDepthMask(false);
                                                                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -429,7 +417,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         final int width = scale.func_78326_a();
                         final int height = scale.func_78328_b();
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -454,7 +441,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 final int width = scale.func_78326_a();
                                 final int height = scale.func_78328_b();
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -478,7 +464,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                         final int width = scale.func_78326_a();
                                         final int height = scale.func_78328_b();
-                                        Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -502,7 +487,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                 final int width = scale.func_78326_a();
                                                 final int height = scale.func_78328_b();
-                                                Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -526,7 +510,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                         final int width = scale.func_78326_a();
                                                         final int height = scale.func_78328_b();
-                                                        Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -550,7 +533,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                 final int width = scale.func_78326_a();
                                                                 final int height = scale.func_78328_b();
-                                                                Minecraft.func_71410_x();
                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                 GL11.glDepthMask(false);
                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -574,7 +556,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                         final int width = scale.func_78326_a();
                                                                         final int height = scale.func_78328_b();
-                                                                        Minecraft.func_71410_x();
                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                         GL11.glDepthMask(false);
                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -598,7 +579,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                 final int width = scale.func_78326_a();
                                                                                 final int height = scale.func_78328_b();
-                                                                                Minecraft.func_71410_x();
                                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                 GL11.glDepthMask(false);
                                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -622,7 +602,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                         final int width = scale.func_78326_a();
                                                                                         final int height = scale.func_78328_b();
-                                                                                        Minecraft.func_71410_x();
                                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                         GL11.glDepthMask(false);
                                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -648,7 +627,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                 final int width = scale.func_78326_a();
                                                                                                 final int height = scale.func_78328_b();
-                                                                                                Minecraft.func_71410_x();
                                                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                 GL11.glDepthMask(false);
                                                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -675,7 +653,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                         final int width = scale.func_78326_a();
                                                                                                         final int height = scale.func_78328_b();
-                                                                                                        Minecraft.func_71410_x();
                                                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                         GL11.glDepthMask(false);
                                                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -699,7 +676,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                                 final int width = scale.func_78326_a();
                                                                                                                 final int height = scale.func_78328_b();
-                                                                                                                Minecraft.func_71410_x();
                                                                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                                 GL11.glDepthMask(false);
                                                                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -753,7 +729,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         final int width = scale.func_78326_a();
                         final int height = scale.func_78328_b();
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -779,7 +754,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 final int width = scale.func_78326_a();
                                 final int height = scale.func_78328_b();
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -803,7 +777,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                         final int width = scale.func_78326_a();
                                         final int height = scale.func_78328_b();
-                                        Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -827,7 +800,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                 final int width = scale.func_78326_a();
                                                 final int height = scale.func_78328_b();
-                                                Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -851,7 +823,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                         final int width = scale.func_78326_a();
                                                         final int height = scale.func_78328_b();
-                                                        Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -875,7 +846,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                 final int width = scale.func_78326_a();
                                                                 final int height = scale.func_78328_b();
-                                                                Minecraft.func_71410_x();
                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                 GL11.glDepthMask(false);
                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -899,7 +869,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                         final int width = scale.func_78326_a();
                                                                         final int height = scale.func_78328_b();
-                                                                        Minecraft.func_71410_x();
                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                         GL11.glDepthMask(false);
                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -923,7 +892,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                 final int width = scale.func_78326_a();
                                                                                 final int height = scale.func_78328_b();
-                                                                                Minecraft.func_71410_x();
                                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                 GL11.glDepthMask(false);
                                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -947,7 +915,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                         final int width = scale.func_78326_a();
                                                                                         final int height = scale.func_78328_b();
-                                                                                        Minecraft.func_71410_x();
                                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                         GL11.glDepthMask(false);
                                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -973,7 +940,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                 final int width = scale.func_78326_a();
                                                                                                 final int height = scale.func_78328_b();
-                                                                                                Minecraft.func_71410_x();
                                                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                 GL11.glDepthMask(false);
                                                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -999,7 +965,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                         final int width = scale.func_78326_a();
                                                                                                         final int height = scale.func_78328_b();
-                                                                                                        Minecraft.func_71410_x();
                                                                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                         GL11.glDepthMask(false);
                                                                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1023,7 +988,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                                                                                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                                                                                                 final int width = scale.func_78326_a();
                                                                                                                 final int height = scale.func_78328_b();
-                                                                                                                Minecraft.func_71410_x();
                                                                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                                                                 GL11.glDepthMask(false);
                                                                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1077,7 +1041,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                         final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         final int width = scale.func_78326_a();
                         final int height = scale.func_78328_b();
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1109,7 +1072,6 @@ public class Mark2HudTickHandler implements ITickHandler {
                                 final ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 final int width = scale.func_78326_a();
                                 final int height = scale.func_78328_b();
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

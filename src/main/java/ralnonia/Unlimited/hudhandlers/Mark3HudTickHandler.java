@@ -84,7 +84,6 @@ public class Mark3HudTickHandler implements ITickHandler
                 int width = scale.func_78326_a();
                 int height = scale.func_78328_b();
 
-                Minecraft.func_71410_x();
                 // Depth test off so nothing the world wrote to the depth buffer can hide the quad.
                 // The z of 90 in the vertices therefore has no say in visibility.
                 GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -146,7 +145,6 @@ public class Mark3HudTickHandler implements ITickHandler
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
 
-                    Minecraft.func_71410_x();
                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -190,7 +188,6 @@ public class Mark3HudTickHandler implements ITickHandler
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
 
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -232,7 +229,6 @@ public class Mark3HudTickHandler implements ITickHandler
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
 
-                            Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -273,7 +269,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                 int width = scale.func_78326_a();
                                 int height = scale.func_78328_b();
 
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -314,7 +309,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                     int width = scale.func_78326_a();
                                     int height = scale.func_78328_b();
 
-                                    Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -355,7 +349,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                         int width = scale.func_78326_a();
                                         int height = scale.func_78328_b();
 
-                                        Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -396,7 +389,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                             int width = scale.func_78326_a();
                                             int height = scale.func_78328_b();
 
-                                            Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -438,7 +430,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 int width = scale.func_78326_a();
                                                 int height = scale.func_78328_b();
 
-                                                Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -486,7 +477,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     int height =
                                                         scale.func_78328_b();
 
-                                                    Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -541,7 +531,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         int height =
                                                             scale.func_78328_b();
 
-                                                        Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -594,7 +583,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             int height =
                                                                 scale.func_78328_b();
 
-                                                            Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -674,7 +662,6 @@ public class Mark3HudTickHandler implements ITickHandler
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
 
-                    Minecraft.func_71410_x();
                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -717,7 +704,6 @@ public class Mark3HudTickHandler implements ITickHandler
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
 
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -758,7 +744,6 @@ public class Mark3HudTickHandler implements ITickHandler
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
 
-                            Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -799,7 +784,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                 int width = scale.func_78326_a();
                                 int height = scale.func_78328_b();
 
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -840,7 +824,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                     int width = scale.func_78326_a();
                                     int height = scale.func_78328_b();
 
-                                    Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -881,7 +864,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                         int width = scale.func_78326_a();
                                         int height = scale.func_78328_b();
 
-                                        Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -922,7 +904,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                             int width = scale.func_78326_a();
                                             int height = scale.func_78328_b();
 
-                                            Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -963,7 +944,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 int width = scale.func_78326_a();
                                                 int height = scale.func_78328_b();
 
-                                                Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1005,7 +985,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     int width = scale.func_78326_a();
                                                     int height = scale.func_78328_b();
 
-                                                    Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1050,7 +1029,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         int width = scale.func_78326_a();
                                                         int height = scale.func_78328_b();
 
-                                                        Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1093,7 +1071,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             int width = scale.func_78326_a();
                                                             int height = scale.func_78328_b();
 
-                                                            Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1136,7 +1113,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                 int width = scale.func_78326_a();
                                                                 int height = scale.func_78328_b();
 
-                                                                Minecraft.func_71410_x();
                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                 GL11.glDepthMask(false);
                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1197,7 +1173,6 @@ public class Mark3HudTickHandler implements ITickHandler
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
 
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1240,7 +1215,6 @@ public class Mark3HudTickHandler implements ITickHandler
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
 
-                            Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1281,7 +1255,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                 int width = scale.func_78326_a();
                                 int height = scale.func_78328_b();
 
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1322,7 +1295,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                     int width = scale.func_78326_a();
                                     int height = scale.func_78328_b();
 
-                                    Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1363,7 +1335,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                         int width = scale.func_78326_a();
                                         int height = scale.func_78328_b();
 
-                                        Minecraft.func_71410_x();
                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                         GL11.glDepthMask(false);
                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1405,7 +1376,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                             int width = scale.func_78326_a();
                                             int height = scale.func_78328_b();
 
-                                            Minecraft.func_71410_x();
                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                             GL11.glDepthMask(false);
                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1447,7 +1417,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                 int width = scale.func_78326_a();
                                                 int height = scale.func_78328_b();
 
-                                                Minecraft.func_71410_x();
                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                 GL11.glDepthMask(false);
                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1489,7 +1458,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                     int width = scale.func_78326_a();
                                                     int height = scale.func_78328_b();
 
-                                                    Minecraft.func_71410_x();
                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                     GL11.glDepthMask(false);
                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1532,7 +1500,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                         int width = scale.func_78326_a();
                                                         int height = scale.func_78328_b();
 
-                                                        Minecraft.func_71410_x();
                                                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                         GL11.glDepthMask(false);
                                                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1579,7 +1546,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                             int height =
                                                                 scale.func_78328_b();
 
-                                                            Minecraft.func_71410_x();
                                                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                             GL11.glDepthMask(false);
                                                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1631,7 +1597,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                 int height =
                                                                     scale.func_78328_b();
 
-                                                                Minecraft.func_71410_x();
                                                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                 GL11.glDepthMask(false);
                                                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1683,7 +1648,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                                                     int height =
                                                                         scale.func_78328_b();
 
-                                                                    Minecraft.func_71410_x();
                                                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                                                     GL11.glDepthMask(false);
                                                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1764,7 +1728,6 @@ public class Mark3HudTickHandler implements ITickHandler
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
 
-                            Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1814,7 +1777,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                 int width = scale.func_78326_a();
                                 int height = scale.func_78328_b();
 
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1865,7 +1827,6 @@ public class Mark3HudTickHandler implements ITickHandler
                                     int width = scale.func_78326_a();
                                     int height = scale.func_78328_b();
 
-                                    Minecraft.func_71410_x();
                                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                                     GL11.glDepthMask(false);
                                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

@@ -71,7 +71,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				// With the depth test off, world geometry cannot hide the quad. With the depth
 				// mask off, the quad leaves the depth buffer as it was for whatever draws after
 				// it.
@@ -117,7 +116,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -149,7 +147,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -181,7 +178,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -213,7 +209,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -245,7 +240,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -276,7 +270,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -307,7 +300,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -339,7 +331,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -373,7 +364,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -407,7 +397,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -440,7 +429,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -478,7 +466,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -510,7 +497,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -542,7 +528,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -574,7 +559,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -606,7 +590,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -638,7 +621,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -670,7 +652,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -702,7 +683,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -734,7 +714,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -768,7 +747,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -801,7 +779,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -834,7 +811,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -872,7 +848,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -908,7 +883,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 
@@ -946,7 +920,6 @@ public class Mark4HudTickHandler implements ITickHandler {
 		        Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        int width = resolution.func_78326_a();
 		        int height = resolution.func_78328_b();
-		        Minecraft.func_71410_x();
 				GL11.glDisable(GL11.GL_DEPTH_TEST);
 				GL11.glDepthMask(false);
 

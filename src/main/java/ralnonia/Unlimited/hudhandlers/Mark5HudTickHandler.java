@@ -64,7 +64,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
 	          int height = scale.func_78328_b();
-	          Minecraft.func_71410_x();
 	          // With depth testing and depth writes off, the quad neither hides behind nor
 	          // occludes what is already drawn. It simply paints over the frame.
 	          GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -111,7 +110,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
 	          int height = scale.func_78328_b();
-	          Minecraft.func_71410_x();
 	          GL11.glDisable(GL11.GL_DEPTH_TEST);
 	          GL11.glDepthMask(false);
 	          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -142,7 +140,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
 	          int height = scale.func_78328_b();
-	          Minecraft.func_71410_x();
 	          GL11.glDisable(GL11.GL_DEPTH_TEST);
 	          GL11.glDepthMask(false);
 	          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -175,7 +172,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
 	          int height = scale.func_78328_b();
-	          Minecraft.func_71410_x();
 	          GL11.glDisable(GL11.GL_DEPTH_TEST);
 	          GL11.glDepthMask(false);
 	          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -207,7 +203,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	          int width = scale.func_78326_a();
 	          int height = scale.func_78328_b();
-	          Minecraft.func_71410_x();
 	          GL11.glDisable(GL11.GL_DEPTH_TEST);
 	          GL11.glDepthMask(false);
 	          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -239,7 +234,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -272,7 +266,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	        			ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        			int width = scale.func_78326_a();
 	        			int height = scale.func_78328_b();
-	        			Minecraft.func_71410_x();
 	        			GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        			GL11.glDepthMask(false);
 	        			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -305,7 +298,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	        				ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        				int width = scale.func_78326_a();
 	        				int height = scale.func_78328_b();
-	        				Minecraft.func_71410_x();
 	        				GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        				GL11.glDepthMask(false);
 	        				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -336,7 +328,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	        					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        					int width = scale.func_78326_a();
 	        					int height = scale.func_78328_b();
-	        					Minecraft.func_71410_x();
 	        					GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        					GL11.glDepthMask(false);
 	        					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -369,7 +360,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	        						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        						int width = scale.func_78326_a();
 	        						int height = scale.func_78328_b();
-	        						Minecraft.func_71410_x();
 	        						GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        						GL11.glDepthMask(false);
 	        						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -404,7 +394,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	        							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        							int width = scale.func_78326_a();
 	        							int height = scale.func_78328_b();
-	        							Minecraft.func_71410_x();
 	        							GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        							GL11.glDepthMask(false);
 	        							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -435,7 +424,6 @@ public class Mark5HudTickHandler implements ITickHandler
 	        								ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 	        								int width = scale.func_78326_a();
 	        								int height = scale.func_78328_b();
-	        								Minecraft.func_71410_x();
 	        								GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        								GL11.glDepthMask(false);
 	        								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -482,7 +470,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -515,7 +502,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -546,7 +532,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -577,7 +562,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -611,7 +595,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -643,7 +626,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		        					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        					int width = scale.func_78326_a();
 		        					int height = scale.func_78328_b();
-		        					Minecraft.func_71410_x();
 		        					GL11.glDisable(GL11.GL_DEPTH_TEST);
 		        					GL11.glDepthMask(false);
 		        					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -674,7 +656,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		        						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        						int width = scale.func_78326_a();
 		        						int height = scale.func_78328_b();
-		        						Minecraft.func_71410_x();
 		        						GL11.glDisable(GL11.GL_DEPTH_TEST);
 		        						GL11.glDepthMask(false);
 		        						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -705,7 +686,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		        							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		        							int width = scale.func_78326_a();
 		        							int height = scale.func_78328_b();
-		        							Minecraft.func_71410_x();
 		        							GL11.glDisable(GL11.GL_DEPTH_TEST);
 		        							GL11.glDepthMask(false);
 		        							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -737,7 +717,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		               						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		               						int width = scale.func_78326_a();
 		               						int height = scale.func_78328_b();
-		               						Minecraft.func_71410_x();
 		               						GL11.glDisable(GL11.GL_DEPTH_TEST);
 		               						GL11.glDepthMask(false);
 		               						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -768,7 +747,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		               								ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		               								int width = scale.func_78326_a();
 		               								int height = scale.func_78328_b();
-		               								Minecraft.func_71410_x();
 		               								GL11.glDisable(GL11.GL_DEPTH_TEST);
 		               								GL11.glDepthMask(false);
 		               								GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -802,7 +780,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		              									ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		              									int width = scale.func_78326_a();
 		              									int height = scale.func_78328_b();
-		              									Minecraft.func_71410_x();
 		              									GL11.glDisable(GL11.GL_DEPTH_TEST);
 		              									GL11.glDepthMask(false);
 		              									GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -833,7 +810,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		             										ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		             										int width = scale.func_78326_a();
 		             										int height = scale.func_78328_b();
-		             										Minecraft.func_71410_x();
 		             										GL11.glDisable(GL11.GL_DEPTH_TEST);
 		             										GL11.glDepthMask(false);
 		             										GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -879,7 +855,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		         int width = scale.func_78326_a();
 		         int height = scale.func_78328_b();
-		         Minecraft.func_71410_x();
 		         GL11.glDisable(GL11.GL_DEPTH_TEST);
 		         GL11.glDepthMask(false);
 		         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -914,7 +889,6 @@ public class Mark5HudTickHandler implements ITickHandler
 				  ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 				  int width = scale.func_78326_a();
 				  int height = scale.func_78328_b();
-				  Minecraft.func_71410_x();
 				  GL11.glDisable(GL11.GL_DEPTH_TEST);
 				  GL11.glDepthMask(false);
 				  GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -947,7 +921,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -988,7 +961,6 @@ public class Mark5HudTickHandler implements ITickHandler
 		          ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 		          int width = scale.func_78326_a();
 		          int height = scale.func_78328_b();
-		          Minecraft.func_71410_x();
 		          GL11.glDisable(GL11.GL_DEPTH_TEST);
 		          GL11.glDepthMask(false);
 		          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1030,7 +1002,6 @@ public class Mark5HudTickHandler implements ITickHandler
 			         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 			         int width = scale.func_78326_a();
 			         int height = scale.func_78328_b();
-			         Minecraft.func_71410_x();
 			         GL11.glDisable(GL11.GL_DEPTH_TEST);
 			         GL11.glDepthMask(false);
 			         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

@@ -61,7 +61,6 @@ public class Mark6HudTickHandler
         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
         int width = scale.func_78326_a();
         int height = scale.func_78328_b();
-        Minecraft.func_71410_x();
         // 2929 is GL_DEPTH_TEST. Turning it off means world geometry already in the depth buffer
         // cannot hide the overlay.
         GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -106,7 +105,6 @@ public class Mark6HudTickHandler
           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
           int width = scale.func_78326_a();
           int height = scale.func_78328_b();
-          Minecraft.func_71410_x();
           GL11.glDisable(GL11.GL_DEPTH_TEST);
           GL11.glDepthMask(false);
           GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -132,7 +130,6 @@ public class Mark6HudTickHandler
             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
             int width = scale.func_78326_a();
             int height = scale.func_78328_b();
-            Minecraft.func_71410_x();
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -158,7 +155,6 @@ public class Mark6HudTickHandler
               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
               int width = scale.func_78326_a();
               int height = scale.func_78328_b();
-              Minecraft.func_71410_x();
               GL11.glDisable(GL11.GL_DEPTH_TEST);
               GL11.glDepthMask(false);
               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -184,7 +180,6 @@ public class Mark6HudTickHandler
                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                 int width = scale.func_78326_a();
                 int height = scale.func_78328_b();
-                Minecraft.func_71410_x();
                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                 GL11.glDepthMask(false);
                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -211,7 +206,6 @@ public class Mark6HudTickHandler
                   ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                   int width = scale.func_78326_a();
                   int height = scale.func_78328_b();
-                  Minecraft.func_71410_x();
                   GL11.glDisable(GL11.GL_DEPTH_TEST);
                   GL11.glDepthMask(false);
                   GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -237,7 +231,6 @@ public class Mark6HudTickHandler
                     ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
-                    Minecraft.func_71410_x();
                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -263,7 +256,6 @@ public class Mark6HudTickHandler
                       ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                       int width = scale.func_78326_a();
                       int height = scale.func_78328_b();
-                      Minecraft.func_71410_x();
                       GL11.glDisable(GL11.GL_DEPTH_TEST);
                       GL11.glDepthMask(false);
                       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -289,7 +281,6 @@ public class Mark6HudTickHandler
                         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -317,7 +308,6 @@ public class Mark6HudTickHandler
                           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                           int width = scale.func_78326_a();
                           int height = scale.func_78328_b();
-                          Minecraft.func_71410_x();
                           GL11.glDisable(GL11.GL_DEPTH_TEST);
                           GL11.glDepthMask(false);
                           GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -345,7 +335,6 @@ public class Mark6HudTickHandler
                             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
-                            Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -370,7 +359,6 @@ public class Mark6HudTickHandler
                               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                               int width = scale.func_78326_a();
                               int height = scale.func_78328_b();
-                              Minecraft.func_71410_x();
                               GL11.glDisable(GL11.GL_DEPTH_TEST);
                               GL11.glDepthMask(false);
                               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -414,7 +402,6 @@ public class Mark6HudTickHandler
           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
           int width = scale.func_78326_a();
           int height = scale.func_78328_b();
-          Minecraft.func_71410_x();
           GL11.glDisable(GL11.GL_DEPTH_TEST);
           GL11.glDepthMask(false);
           GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -442,7 +429,6 @@ public class Mark6HudTickHandler
             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
             int width = scale.func_78326_a();
             int height = scale.func_78328_b();
-            Minecraft.func_71410_x();
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -468,7 +454,6 @@ public class Mark6HudTickHandler
               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
               int width = scale.func_78326_a();
               int height = scale.func_78328_b();
-              Minecraft.func_71410_x();
               GL11.glDisable(GL11.GL_DEPTH_TEST);
               GL11.glDepthMask(false);
               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -494,7 +479,6 @@ public class Mark6HudTickHandler
                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                 int width = scale.func_78326_a();
                 int height = scale.func_78328_b();
-                Minecraft.func_71410_x();
                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                 GL11.glDepthMask(false);
                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -520,7 +504,6 @@ public class Mark6HudTickHandler
                   ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                   int width = scale.func_78326_a();
                   int height = scale.func_78328_b();
-                  Minecraft.func_71410_x();
                   GL11.glDisable(GL11.GL_DEPTH_TEST);
                   GL11.glDepthMask(false);
                   GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -546,7 +529,6 @@ public class Mark6HudTickHandler
                     ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
-                    Minecraft.func_71410_x();
                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -572,7 +554,6 @@ public class Mark6HudTickHandler
                       ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                       int width = scale.func_78326_a();
                       int height = scale.func_78328_b();
-                      Minecraft.func_71410_x();
                       GL11.glDisable(GL11.GL_DEPTH_TEST);
                       GL11.glDepthMask(false);
                       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -598,7 +579,6 @@ public class Mark6HudTickHandler
                         ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                         int width = scale.func_78326_a();
                         int height = scale.func_78328_b();
-                        Minecraft.func_71410_x();
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -624,7 +604,6 @@ public class Mark6HudTickHandler
                           ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                           int width = scale.func_78326_a();
                           int height = scale.func_78328_b();
-                          Minecraft.func_71410_x();
                           GL11.glDisable(GL11.GL_DEPTH_TEST);
                           GL11.glDepthMask(false);
                           GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -651,7 +630,6 @@ public class Mark6HudTickHandler
                             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                             int width = scale.func_78326_a();
                             int height = scale.func_78328_b();
-                            Minecraft.func_71410_x();
                             GL11.glDisable(GL11.GL_DEPTH_TEST);
                             GL11.glDepthMask(false);
                             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -678,7 +656,6 @@ public class Mark6HudTickHandler
                               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                               int width = scale.func_78326_a();
                               int height = scale.func_78328_b();
-                              Minecraft.func_71410_x();
                               GL11.glDisable(GL11.GL_DEPTH_TEST);
                               GL11.glDepthMask(false);
                               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -703,7 +680,6 @@ public class Mark6HudTickHandler
                                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                                 int width = scale.func_78326_a();
                                 int height = scale.func_78328_b();
-                                Minecraft.func_71410_x();
                                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -746,7 +722,6 @@ public class Mark6HudTickHandler
             ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
             int width = scale.func_78326_a();
             int height = scale.func_78328_b();
-            Minecraft.func_71410_x();
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -775,7 +750,6 @@ public class Mark6HudTickHandler
               ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
               int width = scale.func_78326_a();
               int height = scale.func_78328_b();
-              Minecraft.func_71410_x();
               GL11.glDisable(GL11.GL_DEPTH_TEST);
               GL11.glDepthMask(false);
               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -803,7 +777,6 @@ public class Mark6HudTickHandler
                 ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                 int width = scale.func_78326_a();
                 int height = scale.func_78328_b();
-                Minecraft.func_71410_x();
                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                 GL11.glDepthMask(false);
                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -835,7 +808,6 @@ public class Mark6HudTickHandler
                   ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                   int width = scale.func_78326_a();
                   int height = scale.func_78328_b();
-                  Minecraft.func_71410_x();
                   GL11.glDisable(GL11.GL_DEPTH_TEST);
                   GL11.glDepthMask(false);
                   GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -868,7 +840,6 @@ public class Mark6HudTickHandler
                     ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
                     int width = scale.func_78326_a();
                     int height = scale.func_78328_b();
-                    Minecraft.func_71410_x();
                     GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glDepthMask(false);
                     GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
