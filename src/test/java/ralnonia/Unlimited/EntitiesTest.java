@@ -107,10 +107,12 @@ public class EntitiesTest {
 		EntityJoker target = spawn(new EntityJoker(w), 2.5D);
 		thrown("Repulser").onImpact(new MovingObjectPosition(target));
 		assertEquals(525, target.func_110143_aJ(), 0.0F);
+		assertEquals(1, w.explosions.size());
 		game.run("wear helmetMark3 chestplateMark3 legsMark3 bootsMark3");
 		Mark3Handler.fuel = 1000.0F; // a full tank, as after a refill
 		thrown("Unibeam").onImpact(new MovingObjectPosition(target));
 		assertEquals(475, target.func_110143_aJ(), 0.0F);
+		assertEquals(2, w.explosions.size());
 	}
 
 	@Test

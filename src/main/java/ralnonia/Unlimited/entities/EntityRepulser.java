@@ -68,19 +68,19 @@ public class EntityRepulser extends EntityThrowable {
 	for (int i = 0; i < 8; ++i) {
 	    this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u,
 		    this.field_70161_v, 0.0D, 0.0D, 0.0D);
-	    float explosionSize = 2.0F;
-	    // The explosion has strength 2 and is centred on the projectile.
-	    if (ServerTickHandler.isIronMan | mod_Unlimited.ismark2
-		    | mod_Unlimited.ismark3 | mod_Unlimited.ismark4
-		    | mod_Unlimited.ismark5 | mod_Unlimited.ismark6
-		    | mod_Unlimited.ismark7 | mod_Unlimited.ismodular
-		    | mod_Unlimited.ishulkbuster|mod_Unlimited.isironbat
-	            |mod_Unlimited.isironbatmark2||ServerTickHandler.isIronBird) {
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u,
-			this.field_70161_v, explosionSize, true);
-	    }
-	    this.func_70106_y();
 	}
+	float explosionSize = 2.0F;
+	// The explosion has strength 2 and is centred on the projectile.
+	if (ServerTickHandler.isIronMan | mod_Unlimited.ismark2
+		| mod_Unlimited.ismark3 | mod_Unlimited.ismark4
+		| mod_Unlimited.ismark5 | mod_Unlimited.ismark6
+		| mod_Unlimited.ismark7 | mod_Unlimited.ismodular
+		| mod_Unlimited.ishulkbuster|mod_Unlimited.isironbat
+	        |mod_Unlimited.isironbatmark2||ServerTickHandler.isIronBird) {
+	    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u,
+		    this.field_70161_v, explosionSize, true);
+	}
+	this.func_70106_y();
 	if (!this.field_70170_p.field_72995_K) {
 	    this.func_70106_y();
 	}

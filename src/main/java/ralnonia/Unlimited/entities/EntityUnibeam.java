@@ -108,10 +108,10 @@ public class EntityUnibeam extends EntityThrowable
         for (int i = 0; i < 8; ++i)
         {
             this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0);
-            float explosionStrength = 5;
-            field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionStrength, true);
-            this.func_70106_y();
         }
+        float explosionStrength = 5;
+        field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionStrength, true);
+        this.func_70106_y();
         
 
         if (!field_70170_p.field_72995_K)
