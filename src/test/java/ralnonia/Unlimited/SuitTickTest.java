@@ -88,11 +88,18 @@ public class SuitTickTest {
 	}
 
 	@Test
-	public void thorFlightEndsWithTheSuit() throws Exception {
+	public void flightEndsWithTheSuit() throws Exception {
 		Main game = start();
 		game.run("wear helmetThor chestplateThor legsThor bootsThor");
-		game.run("wear helmetMark3 chestplateMark3 legsMark3 bootsMark3");
 		game.run("use ThorHammer");
+		assertTrue(game.player.field_71075_bZ.field_75101_c);
+		game.run("wear helmetMark3 chestplateMark3 legsMark3 bootsMark3");
+		assertFalse(game.player.field_71075_bZ.field_75101_c);
+		game.run("use ThorHammer");
+		assertFalse(game.player.field_71075_bZ.field_75101_c);
+		game.run("wear helmetGreenLantern chestplateGreenLantern legsGreenLantern bootsGreenLantern");
+		assertTrue(game.player.field_71075_bZ.field_75101_c);
+		game.run("wear helmetMark3 chestplateMark3 legsMark3 bootsMark3");
 		assertFalse(game.player.field_71075_bZ.field_75101_c);
 	}
 }

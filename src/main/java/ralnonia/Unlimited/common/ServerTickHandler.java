@@ -2447,6 +2447,11 @@ public class ServerTickHandler implements ITickHandler {
     		canWearGlacious = true;
     	}
 	   
+    	// Flight lasts only while one of the blocks below grants it again on this tick.
+    	if(!player.field_71075_bZ.field_75098_d){
+    		player.field_71075_bZ.field_75101_c = false;
+    	}
+    	
     	if (player.func_71124_b(0) != null) {
 	    	ItemStack hammer = player.func_71124_b(0);
     	    if (isThor && hammer.func_77973_b() == mod_Unlimited.ThorHammer) {
