@@ -196,19 +196,13 @@ public class NavygirlHandler implements ITickHandler {
 
                 if(player.field_71092_bJ.equals("ExamplePilot01"))
                 {
-                    // These latches are only set inside this block, so each of these messages is
-                    // sent once until something clears the flag.
+                    // These latches are only set inside this block. The first two messages are
+                    // sent once; shieldmsg is cleared when the shield goes off, so its message is
+                    // sent once each time the shield comes on.
                     if(!protocaloceanmsg)
                     {
                         player.func_71035_c("JARVIS: Protocol Protect Ocean has been activated.");
                         protocaloceanmsg = true;
-                    }
-
-                    // vitalslowaction is always true here, so shieldmsg is cleared every tick and
-                    // the message below repeats on every shield tick.
-                    if(vitalslowaction)
-                    {
-                        shieldmsg = false;
                     }
 
                     if(!distressmsg)
@@ -233,6 +227,7 @@ public class NavygirlHandler implements ITickHandler {
             {
                 player.func_110143_aJ();
                 mod_Unlimited.navygirlforcefield = false;
+                shieldmsg = false;
             }
         }
     }
